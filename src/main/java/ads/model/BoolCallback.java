@@ -1,0 +1,5 @@
+package ads.model;
+
+public interface BoolCallback {
+    void onResult(boolean b);
+}

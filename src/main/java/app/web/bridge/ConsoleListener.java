@@ -1,0 +1,5 @@
+package app.web.bridge;
+
+public interface ConsoleListener {
+    void onMessage(String message);
+}

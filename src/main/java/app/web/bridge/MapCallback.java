@@ -1,0 +1,7 @@
+package app.web.bridge;
+
+import java.util.Map;
+
+public interface MapCallback {
+    void call(Map<String, Object> data);
+}

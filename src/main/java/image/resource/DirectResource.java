@@ -1,0 +1,42 @@
+package image.resource;
+
+import androidx.annotation.NonNull;
+
+import ads.base.BaseAdAdapter;
+
+import ads.util.AdLoader;
+
+/**
+ * 直接资源实现
+ *
+ * <p>直接持有资源的实现，不进行任何转换或处理。
+ */
+public class DirectResource<T> implements BaseAdAdapter<T> {
+    public final T data;
+
+    public DirectResource(@NonNull T data) {
+        this.data = AdLoader.requireNonNull(data);
+    }
+
+    @Override
+    @NonNull
+    public final T get() {
+        return data;
+    }
+
+    @Override
+    @NonNull
+    public Class<T> getResourceClass() {
+        return (Class<T>) data.getClass();
+    }
+
+    @Override
+    public final int getSize() {
+        return 1;
+    }
+
+    @Override
+    public void recycle() {
+        // no-op
+    }
+}
