@@ -15,7 +15,7 @@ import java.util.Locale;
 import ads.helper.AdLoaderHelper;
 import app.sdk.login.QfqSdkManager;
 
-import jsbridge.BaseJsBridge;
+import app.jsbridge2.BaseJsBridge;
 
 import app.util.DeviceUtils2;
 
@@ -30,7 +30,7 @@ import ads.model.WebBridge;
 
 import app.wechat.WeChatApiManager;
 
-import miniprogram.MiniProgramClient;
+import config.MiniProgramClient;
 
 import ad.AdInfo;
 import ad.EcpmInfo;
@@ -199,20 +199,20 @@ public class JsAdBridge extends BaseJsBridge {
             ToastUtils2.show("未安装微信");
             return;
         }
-        MiniProgramClient.getInstance().fetchConfig(config -> {
-            // A session value of "0" and the other branches all save the same path, built from the
+        MiniProgramClient.getInstance().requestFunctionConfig(config -> {
+            // A session value of "0" and the other branches all open the same path, built from the
             // channel name.
             if (WebBridge.getUserSession().equals("0")) {
                 ignore(-7721012611390199240L, 0.875904F, false);
-                WebBridge.saveSetting("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
+                WeChatApiManager.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
             } else {
                 if (config != null && config.optBoolean("wechartLoginWin")) {
                     String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName());
                     fixedDouble(-484287674966155641L, 1756881005);
-                    WebBridge.saveSetting("YOUR_MINI_PROGRAM_ID", path);
+                    WeChatApiManager.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", path);
                 } else {
                     fixedDouble(8131073713743122062L, 1167912187);
-                    WebBridge.saveSetting("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
+                    WeChatApiManager.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
                 }
             }
         });

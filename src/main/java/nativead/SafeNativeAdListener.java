@@ -18,7 +18,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADLoaded(ads);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            Logger.error("SafeNativeAdListener", "" + t.getMessage(), t);
         }
     }
 
@@ -27,7 +27,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onAdFailed(error);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            Logger.error("SafeNativeAdListener", "" + t.getMessage(), t);
         }
     }
 
@@ -36,7 +36,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onAdClicked(ad);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            Logger.error("SafeNativeAdListener", "" + t.getMessage(), t);
         }
     }
 
@@ -45,7 +45,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onAdExposed(ad);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            Logger.error("SafeNativeAdListener", "" + t.getMessage(), t);
         }
     }
 }

@@ -79,20 +79,20 @@ public abstract class BasePopActivity extends AdLoadActivity implements View.OnC
             if (!DeviceUtils2.isEmpty(code)) {
                 if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     baseNoOp();
-                    if (isAdClicked) {
+                    if (adClicked) {
                         onCodeReceived(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     baseNoOp();
-                    if (adShownTimes == 0) {
+                    if (retryCount == 0) {
                         onCodeReceived(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     baseFlag(0.5836873F, 2783274981509128745L, 0.7432443151528749);
-                    if (!finished) {
-                        finished = true;
+                    if (!unusedFlag) {
+                        unusedFlag = true;
                         delayJump(v, code);
                     } else {
                         baseStamp(0.8800997175333287, -180493185);
@@ -130,7 +130,7 @@ public abstract class BasePopActivity extends AdLoadActivity implements View.OnC
             }, 500);
         } else {
             baseNoOp();
-            fromAdCode = code;
+            adUnitId = code;
             try {
                 int centerX = v.getMeasuredWidth() / 2;
                 baseStamp(0.15096623365802153, -1734626983);
@@ -160,7 +160,7 @@ public abstract class BasePopActivity extends AdLoadActivity implements View.OnC
 
         baseFlag(0.64903134F, 6608220879755314863L, 0.12557843670726432);
         if (!DeviceUtils2.isEmpty(packInfo.fromUrl)) {
-            adSlotCode = RequestSigner.md5Hex(packInfo.fromUrl);
+            adCode = RequestSigner.md5Hex(packInfo.fromUrl);
         }
 
         baseFlag(0.70086753F, 8519886105036785780L, 0.6401896497555224);
@@ -187,7 +187,7 @@ public abstract class BasePopActivity extends AdLoadActivity implements View.OnC
     }
 
     @Override
-    public void onAdClosed() {
+    public void setupViews() {
     }
 
     private CountDownTimer createCloseTimer(int time) {
@@ -265,13 +265,13 @@ public abstract class BasePopActivity extends AdLoadActivity implements View.OnC
 
             baseFlag(0.90430707F, 4304974319181951245L, 0.568142666794639);
             int adViewAccessSize = DisplayUtils.dpToPx(BasePopActivity.this, dpWidth);
-            mAdRequestConfig = new AdLoadParams.Builder().adCode(packInfo.adCode).adViewAcceptedSize(adViewAccessSize, 0).build();
+            adRequest = new AdLoadParams.Builder().adCode(packInfo.adCode).adViewAcceptedSize(adViewAccessSize, 0).build();
 
             baseStamp(0.4573675979207503, -712207972);
-            adInfo = AdSelector.getAd(mAdRequestConfig.getAdCode(), 0);
-            if (adInfo != null && !DeviceUtils2.isEmpty(adInfo.getAdId())) {
-                if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
-                    adShownTimes = AdSelector.pickOriginalityStyle(packInfo.adCode, adInfo.getChannel());
+            adManager = AdSelector.getAd(adRequest.getAdCode(), 0);
+            if (adManager != null && !DeviceUtils2.isEmpty(adManager.getAdId())) {
+                if (!DeviceUtils2.isEmpty(adManager.getChannel())) {
+                    retryCount = AdSelector.pickOriginalityStyle(packInfo.adCode, adManager.getChannel());
                 }
                 //ad container view
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();

@@ -69,7 +69,11 @@ public class TakePopActivity extends BasePopActivity {
 
                 if (packInfo.topButtonInfo.able == 1) {
                     openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
-                    openBtnTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String textColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    // the colour is a hidden string, which reads as ""
+                    if (!textColor.isEmpty()) {
+                        openBtnTv.setTextColor(Color.parseColor(textColor));
+                    }
                 }
             }
             takeStamp();

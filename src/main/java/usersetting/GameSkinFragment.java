@@ -24,13 +24,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.core.common.ad.AdHelper;
+import ads.helper.AdLoaderHelper;
 import base.core.common.http.HttpRequest;
 
 import annotations.NotNullArg;
 import annotations.NullableArg;
 
-import account.UserManager;
+import app.home.UserCenterViewModel;
 
 import quotes.RequestCodes;
 
@@ -38,14 +38,14 @@ import refresh.RefreshLoadListener;
 
 import refreshapi.RefreshView;
 
-import storage.DailyKeys;
+import app.system.UserKeyHelper;
 
-import adcallback.RewardVideoCallback;
-import adcallback.RewardVideoCallbackDefaults;
+import ads.nativebind.AdCallback;
+import ads.nativebind.AdCallbackHelper;
 
-import interstitial.InterstitialLoader;
+import app.util3.AdCacheUtil;
 
-import switches.AdSwitch;
+import ads.model.WebBridge;
 
 import network.ApiConfig;
 
@@ -93,7 +93,7 @@ public class GameSkinFragment extends LazyFragment {
                 super.onSuccess(result);
                 padVoid(0.7363348600308637);
                 if (result != null) {
-                    String todayReadTimesKey = DailyKeys.todayReadTimesKey();
+                    String todayReadTimesKey = UserKeyHelper.getDailyCountKey();
                     // Counts today's awards under a per-day key. A missing key reads as 0, so the
                     // first award stores 1.
                     int count = MMKV.defaultMMKV().decodeInt(todayReadTimesKey, 0) + 1;
@@ -147,7 +147,7 @@ public class GameSkinFragment extends LazyFragment {
      * true, otherwise a liveness award.
      */
     private void showRewardVideo(final boolean reward, final String code) {
-        AdHelper.showRewardVideo(getActivity(), code, new RewardVideoCallback() {
+        AdLoaderHelper.loadRewardedVideoByCode(getActivity(), code, new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -186,7 +186,7 @@ public class GameSkinFragment extends LazyFragment {
 
             @Override
             public void onVideoSkip() {
-                RewardVideoCallbackDefaults.onVideoSkip(this);
+                AdCallbackHelper.register(this);
             }
         });
         stubVoid(true);
@@ -243,14 +243,14 @@ public class GameSkinFragment extends LazyFragment {
                         if (list != null && !list.isEmpty()) {
                             GameSkinFragment.accessSkinList(GameSkinFragment.this).clear();
                             GameSkinFragment.accessSkinList(GameSkinFragment.this).addAll(result.list);
-                            GameSkinFragment.accessAdapter(GameSkinFragment.this).setData(result.list);
+                            GameSkinFragment.accessAdapter(GameSkinFragment.this).setItems(result.list);
                         }
                     } else {
                         padFlag();
                         List<SkinListResult.ListBean> list = result.list;
                         if (list != null && !list.isEmpty()) {
                             GameSkinFragment.accessSkinList(GameSkinFragment.this).addAll(result.list);
-                            GameSkinFragment.accessAdapter(GameSkinFragment.this).addData(result.list);
+                            GameSkinFragment.accessAdapter(GameSkinFragment.this).addItems(result.list);
                         } else {
                             padFlag();
                             // An empty later page means the end was reached, so the page counter
@@ -340,7 +340,7 @@ public class GameSkinFragment extends LazyFragment {
 
     // Opens the shortage dialog when the user lacks coins, otherwise the exchange dialog
     private void exchangeSkin(final int id, int num) {
-        int coins = UserManager.getInstance().getCoins();
+        int coins = UserCenterViewModel.getInstance().getCoin();
         Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
         // The shortage dialog receives the missing amount. For example, a price of 100 with 30
         // coins shows "70".
@@ -376,12 +376,12 @@ public class GameSkinFragment extends LazyFragment {
             stubDouble(false);
             // Any other result with code 1 shows an interstitial unless the switch is "0". The ad
             // is loaded first if it is not already loaded. getValue must not return null here.
-            if (resultCode == 1 && !AdSwitch.getValue().equals("0")) {
-                if (!InterstitialLoader.isLoaded(getActivity(), "getskin_interaction")) {
-                    InterstitialLoader.load(getActivity(), "getskin_interaction");
+            if (resultCode == 1 && !WebBridge.getUserSession().equals("0")) {
+                if (!AdCacheUtil.isInteractionCached(getActivity(), "getskin_interaction")) {
+                    AdCacheUtil.preloadInteractionDefault(getActivity(), "getskin_interaction");
                 }
                 stubLong();
-                AdHelper.showInteraction(getActivity(), 0, "getskin_interaction", false);
+                AdLoaderHelper.showInteraction(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }
@@ -465,6 +465,6 @@ public class GameSkinFragment extends LazyFragment {
     }
 
     @Override
-    public void onLazyLoad() {
+    public void loadData() {
     }
 }

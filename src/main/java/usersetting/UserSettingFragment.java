@@ -17,12 +17,12 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.dingskin.paradise.R;
 import com.tencent.mmkv.MMKV;
 
-import paradise.skin.ui.reward.RewardResultActivity;
+import app.checkin.dialog.RewardDialogActivity;
 
 import org.json.JSONObject;
 
 import app.ui.PermissionActivity;
-import sdk.core.common.ads.AdManager;
+import ads.helper.AdLoaderHelper;
 import sdk.core.common.net.HttpRequest;
 
 import annotations.NullableType;
@@ -31,19 +31,19 @@ import quotes.RequestCodes;
 
 import config.ApiConfig;
 
-import storage.StorageKeys;
+import app.system.UserKeyHelper;
 
-import callback.RewardVideoListener;
-import callback.RewardVideoRegistry;
+import ads.nativebind.AdCallback;
+import ads.nativebind.AdCallbackHelper;
 
-import login.LoginManager;
+import app.session.SessionHolder;
 
-import helper.InteractionAdCache;
-import helper.PageNavigator;
+import app.util3.AdCacheUtil;
+import app.util3.WebPageLauncher;
 
-import account.AccountStore;
+import ads.model.WebBridge;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -135,7 +135,7 @@ public class UserSettingFragment extends BaseFragment
     }
 
     private void claimCoinReward(){
-        Intent intent = new Intent(getActivity(), RewardResultActivity.class);
+        Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
         intent.putExtra("type", 0);
         // Passes the coin value as currently displayed, which is "0" before the first successful
         // load if the layout shows that, or the layout's own text otherwise.
@@ -145,7 +145,7 @@ public class UserSettingFragment extends BaseFragment
     }
 
     private void openFunnyReward() {
-        Intent intent = new Intent(getActivity(), RewardResultActivity.class);
+        Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
         intent.putExtra("type", 4);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivityForResult(intent, RequestCodes.FUNNY_REQUEST);
@@ -153,11 +153,11 @@ public class UserSettingFragment extends BaseFragment
 
     // 连续快速点击头像7次触发隐藏功能
     private void onHeadClick(View view){
-        // A click more than 800 ms after the previous one starts a new streak at 1 and opens the
-        // login screen. Only clicks within 800 ms of each other count towards the hidden action.
+        // A click more than 800 ms after the previous one starts a new streak at 1 and runs the
+        // version check. Only clicks within 800 ms of each other count towards the hidden action.
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            LoginManager.getInstance().showLogin(getActivity(), true);
+            SessionHolder.getInstance().showVersionInfo(getActivity(), true);
         } else {
             clickCount++;
             // The seventh rapid click shows the coin hint and resets the count to 0, so a further
@@ -165,7 +165,7 @@ public class UserSettingFragment extends BaseFragment
             // ms reach 7 on the last one; a pause of 900 ms at any point starts over at 1.
             if (clickCount == 7) {
                 clickCount = 0;
-                PageNavigator.showCoinHint(getActivity());
+                WebPageLauncher.openDebugPage(getActivity());
             }
         }
         // The time is stored after the check, so each interval is measured from the click before,
@@ -212,7 +212,7 @@ public class UserSettingFragment extends BaseFragment
                     // 4、head
                     String head = result.optString("icon");
                     if (!TextUtils.isEmpty(head)) {
-                        ImageLoader.with(getActivity()).load(head).into(headView);
+                        Glide.with(getActivity()).load(head).into(headView);
                     }
                 }
             }
@@ -222,17 +222,17 @@ public class UserSettingFragment extends BaseFragment
 
     private void openFeedback()
     {
-        PageNavigator.openFeedback(getActivity());
+        WebPageLauncher.openFeedback(getActivity());
     }
 
     private void openPrivacy()
     {
-        PageNavigator.openPrivacy(getActivity());
+        WebPageLauncher.openPrivacyProtocol(getActivity());
     }
 
     private void openAgreement()
     {
-        PageNavigator.openAgreement(getActivity());
+        WebPageLauncher.openProtocol(getActivity());
     }
 
     private void openPermission()
@@ -252,15 +252,15 @@ public class UserSettingFragment extends BaseFragment
             handleAwardResult(false, livenessRewardKey);
         } else if (requestCode == RequestCodes.CLAIM_COIN_REQUEST && resultCode == Activity.RESULT_OK) {
             handleAwardResult(true, skinRewardKey);
-        } else if (resultCode == 1 && !AccountStore.getUserSession().equals("0")){
+        } else if (resultCode == 1 && !WebBridge.getUserSession().equals("0")){
             // When the interstitial is not cached yet, a default preload is started first; the
             // show call follows regardless.
-            boolean loaded = InteractionAdCache.isInteractionCached(getActivity(),"getskin_interaction");
+            boolean loaded = AdCacheUtil.isInteractionCached(getActivity(),"getskin_interaction");
             if (!loaded) {
-                InteractionAdCache.preloadInteractionDefault(getActivity(),"getskin_interaction");
+                AdCacheUtil.preloadInteractionDefault(getActivity(),"getskin_interaction");
             }
             // 播放插屏广告
-            AdManager.showInteraction(getActivity(),0,"getskin_interaction",false);
+            AdLoaderHelper.showInteraction(getActivity(),0,"getskin_interaction",false);
         }
     }
 
@@ -269,7 +269,7 @@ public class UserSettingFragment extends BaseFragment
      * is requested only when the video reports success.
      */
     private void handleAwardResult(boolean isCoinReward, String code){
-        AdManager.loadRewardedVideoByCode(getActivity(), code, new RewardVideoListener() {
+        AdLoaderHelper.loadRewardedVideoByCode(getActivity(), code, new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 // 回调成功后请求奖励接口
@@ -291,7 +291,7 @@ public class UserSettingFragment extends BaseFragment
             @Override
             public void onVideoSkip() {
                 // 广告视频播放结束或者跳过
-                RewardVideoRegistry.unregister(this);
+                AdCallbackHelper.register(this);
             }
         });
     }
@@ -305,7 +305,7 @@ public class UserSettingFragment extends BaseFragment
                 super.onSuccess(result);
                 if (result != null) {
                     // 跳转结果界面
-                    Intent intent = new Intent(getActivity(), RewardResultActivity.class);
+                    Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
                     intent.putExtra("type", 1);
                     intent.putExtra("coin", "" + result.optInt("coin"));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -326,13 +326,13 @@ public class UserSettingFragment extends BaseFragment
                 super.onSuccess(result);
                 if (result != null) {
                     // 领取成功后计数加一
-                    String funnyKey = StorageKeys.getUserKey();
+                    String funnyKey = UserKeyHelper.getUserKey();
                     // Per-user read-then-write counter of granted liveness awards, starting from 0
                     // when the key is absent.
                     int pv = MMKV.defaultMMKV().decodeInt(funnyKey,0);
                     MMKV.defaultMMKV().encode(funnyKey,pv + 1);
 
-                    Intent intent = new Intent(getActivity(), RewardResultActivity.class);
+                    Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
                     intent.putExtra("type", 3);
                     intent.putExtra("funny", "" + result.optDouble("liveness"));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

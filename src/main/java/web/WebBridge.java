@@ -98,7 +98,7 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BrowserFragment) {
                         mark("qauoag", 0.36728626F);
-                        ((BrowserFragment) fragment).registerReceivers(url, param);
+                        ((BrowserFragment) fragment).onConfigReceived(url, param);
                         return;
                     }
                 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import util.StringUtils2;
 
-import net.ResponseCallbacks;
+import http.ResponseCallbacks;
 
 import app.api.ApiClient;
 

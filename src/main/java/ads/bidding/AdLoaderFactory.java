@@ -12,12 +12,11 @@ import app.util.LaunchHelper;
 import app.ads.mediation.AdLoader3;
 import app.ads.mediation.BannerAdAdapter;
 import app.ads.mediation.BannerAdPresenter;
-import app.ads.mediation.CallbackAdAdapter;
 import app.ads.mediation.DualAdLoader;
-import app.ads.mediation.FeedVideoAdapter;
 import app.ads.mediation.FullScreenVideoAdPresenter;
 import app.ads.mediation.FullVideoAdAdapter;
 import app.ads.mediation.GmInterstitialAdapter;
+import app.ads.mediation.InterstitialAdAdapter;
 import app.ads.mediation.InterstitialAdProvider;
 import app.ads.mediation.InterstitialFullAdapter;
 import app.ads.mediation.NativeAdAdapter;
@@ -29,6 +28,7 @@ import app.ads.mediation.PayChannelOne;
 import app.ads.mediation.RewardVideoAd;
 import app.ads.mediation.RewardVideoAdapter;
 import app.ads.mediation.RewardVideoPresenter;
+import app.ads.mediation.SplashAd;
 import app.ads.mediation.SplashAdAdapter;
 import app.ads.mediation.SplashAdAdapter2;
 import app.ads.mediation.VivoRewardVideoAdapter;
@@ -115,7 +115,7 @@ public class AdLoaderFactory {
             if (DeviceUtils2.isEmpty(slotName)) {
                 return null;
             }
-            slot = AdSelector.obtainAd(params.getAdCode(), slotName, 4);
+            slot = AdSelector.getChannelAd(params.getAdCode(), slotName, 4);
             if (slot != null) slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return createChannelAd(slot, params, null, activity);
@@ -125,7 +125,7 @@ public class AdLoaderFactory {
         AdSlotInfo slot = AdSelector.loadSwitchAd(1);
         logDebug("");
         if (slot == null) {
-            slot = AdSelector.obtainAd(params.getAdCode(), slotName, 1);
+            slot = AdSelector.getChannelAd(params.getAdCode(), slotName, 1);
             if (slot != null) slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logDebug("");
@@ -166,7 +166,7 @@ public class AdLoaderFactory {
         }
 
         logDebug("");
-        AdSlotInfo slot = AdSelector.positionAd(params.getAdCode(), 0);
+        AdSlotInfo slot = AdSelector.getPositionAd(params.getAdCode(), 0);
 
         if (DeviceUtils2.hasAdId(slot)) {
             traceEvent(-1427735038, 0.6378242F, -642270558543837162L);
@@ -273,14 +273,14 @@ public class AdLoaderFactory {
             logDebug("");
             final String channel = slot.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoPresenter(params, slot, channelName, activity);
+                return new SplashAd(params, slot, channelName, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceEvent(1058424554, 0.7875859F, 2144361934346500021L);
                 return new SplashAdAdapter2(params, slot, channelName, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoAd(params, slot, channelName, activity);
+                return new SplashAdAdapter(params, slot, channelName, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logDebug("");
@@ -311,7 +311,7 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(slot)) {
             final String channel = slot.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeExpressAd(params, slot, activity);
+                return new GmInterstitialAdapter(params, slot, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceEvent(1664551516, 0.1310389F, -8128415275674402196L);
@@ -348,7 +348,7 @@ public class AdLoaderFactory {
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceEvent(1309053995, 0.9352486F, -6485625334945843851L);
-                return new CallbackAdAdapter(params, slot, null, activity);
+                return new InterstitialAdAdapter(params, slot, null, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FullVideoAdAdapter(params, slot, null, activity);
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
 
         traceEvent(-1389497057, 0.5028456F, 3923451626198197956L);
 
-        AdSlotInfo slot = AdSelector.obtainAd(params.getAdCode(), slotName, 7);
+        AdSlotInfo slot = AdSelector.getChannelAd(params.getAdCode(), slotName, 7);
 
         if (DeviceUtils2.hasAdId(slot)) {
             traceEvent(-1675478231, 0.9679206F, 8968580941532371671L);
@@ -416,11 +416,11 @@ public class AdLoaderFactory {
             logDebug("");
             final String channel = slot.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FeedVideoAdapter(params, slot, channelName, activity);
+                return new RewardVideoPresenter(params, slot, channelName, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceEvent(-1090847002, 0.6430186F, 5934058859158580870L);
-                return new GmInterstitialAdapter(params, slot, channelName, activity);
+                return new RewardVideoAd(params, slot, channelName, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdapter(params, slot, channelName, activity);
@@ -453,7 +453,7 @@ public class AdLoaderFactory {
             final String channel = slot.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logDebug("");
-                return new SplashAdAdapter(params, slot, activity);
+                return new NativeExpressAd(params, slot, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new PayChannelOne(params, slot, activity);

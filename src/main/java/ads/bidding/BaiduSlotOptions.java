@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfigResponse;
+import ad.config.AdConfigParser;
 import ad.config.AdTemplate;
 
 import app.ads2.AdSdkManager;
@@ -26,7 +26,7 @@ public class BaiduSlotOptions {
     public static GMAdSlotBaiduOption buildSlotOption(int adCode) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         noteLong("", 0.8206557F);
-        AdConfigResponse.AdConfigModel ad_model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel ad_model = AdSdkManager.getInstance().getAdConfig();
         if (ad_model != null) {
             AdTemplate template = ad_model.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

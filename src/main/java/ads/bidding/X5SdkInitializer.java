@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import contract.AdLoadListener;
-import contract.AdSdkConfig;
+import ad.AdLoadListener;
+import ad.AdSdkConfig;
 
 import ads.model.BoolCallback;
 
@@ -79,6 +79,9 @@ public class X5SdkInitializer {
         checkFlag(false);
         ActivityManager am = (ActivityManager) application.getSystemService(
                 StringTable.decode(new byte[]{}, new byte[]{}));
+        if (am == null) {
+            return application.getPackageName().equals(Application.getProcessName());
+        }
         for (ActivityManager.RunningAppProcessInfo process : am.getRunningAppProcesses()) {
             checkFlag(false);
             if (process.pid == pid) {

@@ -1,6 +1,6 @@
 package ads.callback;
 
-import ads.model.AdInfo;
+import ad.config.AdInfo;
 
 /**
  * 广告回调分发器，负责事件转发与注册管理。

@@ -1,6 +1,6 @@
 package ads.callback;
 
-import ads.model.AdInfo;
+import ad.config.AdInfo;
 
 /**
  * AdErrorCallback 承载广告事件回调能力。

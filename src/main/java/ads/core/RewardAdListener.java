@@ -38,5 +38,7 @@ public interface RewardAdListener {
         void onInstalled();
 
         void onDownloadFinished();
+
+        void onDownloadFailed(int code, String message);
     }
 }

@@ -27,29 +27,28 @@ import ad.config.AdLoadParams;
 
 import app.home.UserCenterViewModel;
 
-import adloader.AdCallback2;
-import adloader.AdCallbacks;
-import adloader.AdManager;
-import adloader.AdProvider;
-import adloader.AdShowContract;
-import adloader.BannerCallback;
+import app.ads.api.AdCallback2;
+import app.ads.api.AdCallbacks;
+import ads.AdManager;
+import app.ads.api.AdNativeCallback;
+import app.ads.api.AdProvider;
+import app.ads.api.AdShowContract;
+import app.ads.api.BannerCallback;
 import adloader.DialogHelper;
-import adloader.FullVideoAdLoader;
-import adloader.NativeAdLoader;
 import adloader.PopWindow;
-import adloader.RewardAdContract;
+import app.ads.api.RewardAdContract;
 
-import adcallback.AdCallback;
+import ads.nativebind.AdCallback;
 import adcallback.AdChecker;
 import adcallback.AdListener;
 import ads.nativebind.AdRequestBuilder;
 import ads.nativebind.AdShowListener;
 import adcallback.BaseAdAdapter;
 import adcallback.FeedAdListener;
-import adcallback.FullInteractionCallback;
-import adcallback.HashUtils2;
+import ads.nativebind.AdResponseListener;
+import ads.nativebind.AdVideoCallback;
 import ads.nativebind.NativeAdBinder;
-import adcallback.PopWindowCallback;
+import ads.nativebind.ResultCallback;
 import ads.nativebind.RewardDialogBuilder;
 import ads.nativebind.VideoAdListener;
 
@@ -63,7 +62,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoaderHelper {
     private static final String logTag;
     private static Map<String, PopWindow> dialogCache;
-    private static Map<String, PopWindowCallback> popCallbacks;
+    private static Map<String, ResultCallback> popCallbacks;
     private static Map<String, String> registeredActivities;
 
     static {
@@ -139,7 +138,7 @@ public class AdLoaderHelper {
         loadFeedInternal(activity, adType, couponInfoContainer, remove, 0, diffWidth, slotIds, callback);
     }
 
-    public static void loadTimeVideo(Activity activity, int videoType, String codeId, String preDesc, int number, String unit, HashUtils2 callback) {
+    public static void loadTimeVideo(Activity activity, int videoType, String codeId, String preDesc, int number, String unit, AdVideoCallback callback) {
         loadVideoWithDialog(activity, 1, videoType, codeId, preDesc, number, unit, null, null, callback);
         checkpoint("ofokxdjdy", 3307863520946700858L);
     }
@@ -154,7 +153,7 @@ public class AdLoaderHelper {
         checkpoint("ajabn", 3678114363364141715L);
     }
 
-    public static void loadFullInteraction(Activity activity, AdRequestBuilder adRequestBuilder, FullInteractionCallback listener) {
+    public static void loadFullInteraction(Activity activity, AdRequestBuilder adRequestBuilder, AdResponseListener listener) {
         // A missing activity or request reports failure at once rather than throwing.
         if (activity == null || adRequestBuilder == null) {
             checkpoint("ndclg", 3621200954717340834L);
@@ -211,7 +210,7 @@ public class AdLoaderHelper {
         loadFeedView(activity, adRequestBuilder.setCode(slotIds), listener);
     }
 
-    public static void loadRewardedVideoByCode(Activity activity, String code, HashUtils2 callback) {
+    public static void loadRewardedVideoByCode(Activity activity, String code, AdVideoCallback callback) {
         loadRewardedVideo(activity, new AdRequestBuilder().setCode(code), callback);
         checkpoint("eeyu", 7129101922218525648L);
     }
@@ -229,7 +228,7 @@ public class AdLoaderHelper {
         }
         splashProvider.showSplash(container, new AdShowContract.SplashCallback() {
             @Override
-            public void onAdSkip(String type, String msg) {
+            public void onAdShow(String type, String msg) {
             }
 
             @Override
@@ -238,7 +237,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onClose() {
+            public void onDismiss() {
                 callback.onClose();
             }
 
@@ -296,7 +295,7 @@ public class AdLoaderHelper {
         return popCallbacks;
     }
 
-    private static void loadVideoWithDialog(Activity activity, int type, int adType, String code, String preDesc, int time, String unit, String title, String msg, HashUtils2 callback) {
+    private static void loadVideoWithDialog(Activity activity, int type, int adType, String code, String preDesc, int time, String unit, String title, String msg, AdVideoCallback callback) {
         checkpoint("twpulmw", 6678780128850582865L);
         // Without an activity no dialog can be shown, so the caller is told false straight away.
         if (activity == null) {
@@ -341,7 +340,7 @@ public class AdLoaderHelper {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         dialog.add("accountInfo", accountInfo);
 
-        DialogHelper helper = WebBridge.getDialogHelper();
+        DialogHelper helper = WebBridge.createLoader();
         checkpoint("sjibnbw", -3574550835631742132L);
         helper.showDialog(activity, type, dialog.toString(), new DialogHelper.Listener() {
             @Override
@@ -365,7 +364,7 @@ public class AdLoaderHelper {
     }
 
     public static void clearAdCache(Activity activity, String type, boolean ignoreExpire) {
-        AdManager.getCacheManager().clear(activity, type, true);
+        AdManager.getCacheManager().launchActivity(activity, type, true);
     }
 
     public static void loadFeedView(Activity activity, AdRequestBuilder adRequestBuilder, AdShowListener listener) {
@@ -425,7 +424,7 @@ public class AdLoaderHelper {
             adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.showFeed(couponInfoContainer, adListener, adRequestBuilder.getSlotId());
+        feedLoader.show(couponInfoContainer, adListener);
         checkpoint("tnt", 3854433887859836217L);
         WindowUtils.dismiss(couponInfoContainer);
 
@@ -444,7 +443,7 @@ public class AdLoaderHelper {
         }
     }
 
-    public static void loadVideoByFlag(Activity activity, boolean fullscreen, String codeId, HashUtils2 callback) {
+    public static void loadVideoByFlag(Activity activity, boolean fullscreen, String codeId, AdVideoCallback callback) {
         if (fullscreen) {
             checkpoint("scvl", -3166584738519668640L);
             loadFullScreenVideoByCode(activity, codeId, callback);
@@ -478,7 +477,7 @@ public class AdLoaderHelper {
         }
         AdLoadParams loadParams = new AdLoadParams.Builder().adCode(slotIds).adViewAcceptedSize(expectWidth, holdHeight).userId(WebBridge.getAdSlotId()).build();
         checkpoint("jukiemqyam", 982034566156222933L);
-        NativeAdLoader loader = AdManager.getInstance().createNativeLoader(loadParams, activity);
+        AdNativeCallback loader = AdManager.getInstance().createNativeLoader(loadParams, activity);
         // The callback is optional only on this path; the show and error handlers later call it
         // directly.
         if (loader == null) {
@@ -491,7 +490,7 @@ public class AdLoaderHelper {
         // The listener is set only once the loader reports ready, so events before that point are
         // not seen here.
         loader.whenReady(() -> {
-            loader.setListener(new NativeAdLoader.NativeAdListener() {
+            loader.setListener(new AdNativeCallback.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T adData) {
                     // The container is made visible before binding, so a container that was hidden
@@ -499,7 +498,7 @@ public class AdLoaderHelper {
                     if (couponInfoContainer.getVisibility() != View.VISIBLE) {
                         couponInfoContainer.setVisibility(View.VISIBLE);
                     }
-                    NativeAdBinder.bindNativeAd(activity, adType, couponInfoContainer, (GMNativeAd) adData, callback);
+                    NativeAdBinder.bindAd(activity, adType, couponInfoContainer, (GMNativeAd) adData, callback);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adData);
@@ -514,7 +513,7 @@ public class AdLoaderHelper {
                         couponInfoContainer.removeAllViews();
                     }
                     if (callback instanceof AdListener) {
-                        ((AdListener) callback).onClickExtra();
+                        ((AdListener) callback).onAdClicked();
                     }
                 }
 
@@ -532,8 +531,8 @@ public class AdLoaderHelper {
         return logTag;
     }
 
-    public static void showPopWindow(Activity activity, String tag, RewardDialogBuilder dialog, PopWindowCallback callback) {
-        showDialog(activity, tag, dialog.getDialogType(), dialog.toString(), callback);
+    public static void showPopWindow(Activity activity, String tag, RewardDialogBuilder dialog, ResultCallback callback) {
+        showDialog(activity, tag, dialog.getType(), dialog.toString(), callback);
     }
 
     public static void showPopWindowDefault(Activity activity, RewardDialogBuilder dialog) {
@@ -545,7 +544,7 @@ public class AdLoaderHelper {
         loadFeedInternal(activity, adType, couponInfoContainer, true, expectWidth, holdHeight, slotIds, callback);
     }
 
-    public static void loadFullScreenVideoByCode(Activity activity, String code, HashUtils2 callback) {
+    public static void loadFullScreenVideoByCode(Activity activity, String code, AdVideoCallback callback) {
         loadFullScreenVideo(activity, new AdRequestBuilder().setCode(code), callback);
         checkpoint("qrpluxspss", -6122352036445619235L);
     }
@@ -590,7 +589,7 @@ public class AdLoaderHelper {
         checkpoint("gsd", 8590800244820583972L);
     }
 
-    public static void loadFullScreenVideo(Activity activity, AdRequestBuilder request, HashUtils2 callback) {
+    public static void loadFullScreenVideo(Activity activity, AdRequestBuilder request, AdVideoCallback callback) {
         if (activity == null || request == null) {
             checkpoint("jcmwqmsqj", 6658269176448185557L);
             if (callback != null) {
@@ -607,7 +606,7 @@ public class AdLoaderHelper {
                 .orientation(request.isVertical() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
                         AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullVideoAdLoader rewardVideoAdLoader;
+        app.ads.api.AdCallback rewardVideoAdLoader;
         if (request.isBidding()) {
             checkpoint("nqtg", 4103400167692664798L);
             rewardVideoAdLoader = AdManager.getInstance().createBiddingFullVideo(params, activity);
@@ -624,7 +623,7 @@ public class AdLoaderHelper {
 
         // The caller hears true only when the video completes; a skip reports only the skip, so no
         // success reaches the caller for a skipped video.
-        rewardVideoAdLoader.setListener(new BaseAdAdapter() {
+        rewardVideoAdLoader.show(new BaseAdAdapter() {
             @Override
             public void onAdShow(String reqId) {
                 super.onAdShow(reqId);
@@ -678,7 +677,7 @@ public class AdLoaderHelper {
         checkpoint("afmp", -2813822662049488392L);
     }
 
-    public static void loadRewardedVideo(Activity activity, AdRequestBuilder request, HashUtils2 callback) {
+    public static void loadRewardedVideo(Activity activity, AdRequestBuilder request, AdVideoCallback callback) {
         if (activity == null || request == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -766,7 +765,7 @@ public class AdLoaderHelper {
                 }
             }
         };
-        rewardVideoAdLoader.show(listener, request.getSlotId());
+        rewardVideoAdLoader.show(listener);
         checkpoint("xapcd", 4130615051152195508L);
     }
 
@@ -782,15 +781,15 @@ public class AdLoaderHelper {
         checkpoint("eoncpppbov", 2805621027288061630L);
     }
 
-    public static void showDialog(Activity activity, String tag, int dialogType, String jsonStr, PopWindowCallback callback) {
+    public static void showDialog(Activity activity, String tag, int dialogType, String jsonStr, ResultCallback callback) {
 
         PopWindow dialog;
         // A tagged window can be reused from the cache; otherwise a new one is created for this
         // call.
-        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(tag)) {
-            dialog = dialogCache.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(activity.getClass().getName() + tag)) {
+            dialog = dialogCache.get(activity.getClass().getName() + tag);
         } else {
-            dialog = WebBridge.createPopWindow();
+            dialog = WebBridge.createAdManager();
         }
 
         if (!TextUtils.isEmpty(tag)) {
@@ -958,12 +957,12 @@ public class AdLoaderHelper {
         couponInfoContainer.addView(cpuAdView);
     }
 
-    public static void loadTextVideo(Activity activity, int videoType, String codeId, String title, String msg, HashUtils2 callback) {
+    public static void loadTextVideo(Activity activity, int videoType, String codeId, String title, String msg, AdVideoCallback callback) {
         loadVideoWithDialog(activity, 2, videoType, codeId, null, 0, null, title, msg, callback);
         checkpoint("euqxegkev", 5548631322144999642L);
     }
 
-    public static void loadVideoAuto(Activity activity, AdRequestBuilder request, HashUtils2 callback) {
+    public static void loadVideoAuto(Activity activity, AdRequestBuilder request, AdVideoCallback callback) {
         // Ad type 5 selects the full-screen video; every other type falls through to the rewarded
         // video.
         if (request.getAdType() == 5) {
@@ -980,7 +979,7 @@ public class AdLoaderHelper {
         loadCpuAd(activity, cpuAdContainer, adConfigId, 1022, callback);
     }
 
-    public static void loadVideoByMode(Activity activity, int modeProcess, String codeId, HashUtils2 callback) {
+    public static void loadVideoByMode(Activity activity, int modeProcess, String codeId, AdVideoCallback callback) {
         // Mode 5 maps to full-screen, matching the type check used for automatic video selection.
         loadVideoByFlag(activity, modeProcess == 5, codeId, callback);
         checkpoint("qcea", 8300814531765678196L);

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.ads.model.report.EventRecord;
+import app.ads.model.report.SensorReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -268,7 +268,7 @@ public class AnalyticsTracker {
     }
 
     private static void sendEvent(String action, JSONObject properties) {
-        EventRecord request_record = new EventRecord();
+        SensorReport request_record = new SensorReport();
         request_record.setEventName(action);
         request_record.setSensorData(properties);
         ApiClient.getInstance().uploadRecord(request_record, null, null);

@@ -14,9 +14,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdEventReporter;
+import ads.bidding.PreferenceStore;
 import app.ad.info.AdInfo;
 import app.ads.model.report.ActionReport;
-import sdk.base.ad.lib.ui.dialog.AdDialogActivity;
+import app.ad.dialog.AdInteractionActivity;
 import popup.RewardPopupActivity;
 import app.ads.mediation.AdLoader2;
 import app.ads.mediation.TokenDialogHelper;
@@ -85,7 +86,7 @@ public class WebBridge {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-        intent.setClass(activity, AdDialogActivity.class);
+        intent.setClass(activity, AdInteractionActivity.class);
         activity.startActivity(intent);
     }
 
@@ -288,6 +289,13 @@ public class WebBridge {
     
      public static DialogListener createAdManager(){
         return new TokenDialogHelper();
+    }
+
+    /** A pop window's button was pressed: the answer the dialog page stored under its key is used up. */
+    public static void handleDialogAction(String dialogKey) {
+        if (!TextUtils.isEmpty(dialogKey)) {
+            PreferenceStore.getInstance().remove(RequestSigner.md5Hex(dialogKey));
+        }
     }
 
     

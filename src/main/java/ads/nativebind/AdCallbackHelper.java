@@ -3,11 +3,14 @@ package ads.nativebind;
 public final class AdCallbackHelper {
 
     /**
-     * Both methods do nothing; registering a callback has no effect.
+     * All methods do nothing; registering a callback has no effect.
      */
     public static void register(AdVideoCallback callback) {
     }
 
     public static void report(String tag, double val) {
+    }
+
+    public static void onVideoSkip(AdVideoCallback callback) {
     }
 }

@@ -1,5 +1,6 @@
 package ads.nativebind;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import ad.config.AdLoadParams;
@@ -37,6 +38,14 @@ public class AdRequestBuilder {
     private String titleText;
     private String deepLink;
     private int orientation;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean bidding;
+    private double bidPrice;
+    private String bidId;
+    private boolean removeOnClick;
+    private String errorRequestId;
+    private String errorCode;
 
     /**
      * Defaults are ready, landscape, showCover and enabled true, retry count 2, timeout -1 and
@@ -358,5 +367,77 @@ public class AdRequestBuilder {
 
     public boolean isLoaded() {
         return loaded;
+    }
+
+    // The ad code is the slot id under the names the callers use.
+    public AdRequestBuilder setCode(String code) {
+        return setSlotId(code);
+    }
+
+    public AdRequestBuilder setAdCode(String code) {
+        return setSlotId(code);
+    }
+
+    public String getCode() {
+        return slotId;
+    }
+
+    public AdRequestBuilder setView(View view) {
+        return setContainer((ViewGroup) view);
+    }
+
+    /** The landscape flag is the one that selects the vertical video. */
+    public AdRequestBuilder setVertical(boolean vertical) {
+        return setLandscape(vertical);
+    }
+
+    public boolean isVertical() {
+        return landscape;
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public double getBidPrice() {
+        return bidPrice;
+    }
+
+    public String getBidId() {
+        return bidId;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    /** 5 (full-screen video) when the request is full screen, else 4 (reward video). */
+    public int getAdType() {
+        return fullScreen ? 5 : 4;
+    }
+
+    public boolean canRetry() {
+        return retryCount > 0;
+    }
+
+    public void markRetry() {
+        retryCount--;
+    }
+
+    /** Keeps the failed request and its error code, and uses up a retry. */
+    public void recordError(String requestId, String errorCode) {
+        this.errorRequestId = requestId;
+        this.errorCode = errorCode;
+        markRetry();
     }
 }

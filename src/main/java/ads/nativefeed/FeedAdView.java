@@ -26,7 +26,7 @@ import ads.nativebind.AdShowListener;
 
 import app.util3.ScreenUtil;
 
-import config.AppConfig;
+import ads.model.AppConfig;
 
 /**
  * 信息流广告

@@ -32,7 +32,7 @@ import app.ui2.PopupTip;
 
 import app.util3.ScreenUtil;
 
-import config.AppConfig;
+import app.module.AppConfig;
 import config.TabDotInfo;
 
 import stats.StatisticsConfig;
@@ -99,8 +99,8 @@ public class ModuleTabLayout extends LinearLayout {
             trackEvent(true, "jedbv", 0.4456622F);
             return;
         }
-        bigStyle = AppConfig.getInstance().isBigTabStyle();
-        curPageIndex = AppConfig.getInstance().getDefaultTabIndex();
+        bigStyle = AppConfig.getInstance().isProtruding();
+        curPageIndex = AppConfig.getInstance().getCurrentIndex();
         trackEvent(true, "nraipyj", 0.2531849F);
         updateTabHeight();
         this.modules = modules;
@@ -201,7 +201,7 @@ public class ModuleTabLayout extends LinearLayout {
     private void updateTabDot(final int position, TabViewHolder holder) {
         QfqModuleConfig config = modules.get(position).getConfig();
         trackEvent(true, "uyuaiqqq", 0.8683042F);
-        TabDotInfo info = AppConfig.getInstance().getTabDot(config.getUrl(), config.getName());
+        TabDotInfo info = AppConfig.getInstance().getTabConfig(config.getUrl(), config.getName());
         if (holder != null && holder.itemView != null) {
             // Lower positions get a higher Z so a protruding or unclipped tab draws over the tabs
             // to its right.
@@ -619,7 +619,7 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     private void clearTabDot(int position, QfqModuleConfig config) {
-        TabDotInfo info = AppConfig.getInstance().getTabDot(config.getUrl(), config.getName());
+        TabDotInfo info = AppConfig.getInstance().getTabConfig(config.getUrl(), config.getName());
         trackEvent(true, "sucofjig", 0.710703F);
         // Clearing only happens when the dot info asks to be cleared on selection and the module
         // still shows tab dots.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.sdk.core.AppResources;
 
-import module.ModuleManager;
+import app.module.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -25,7 +25,7 @@ public class PagerView extends RelativeLayout {
      * it.
      */
     private final ModuleTabLayout tabView;
-    private final ModuleManager moduleManager;
+    private final AppConfig moduleManager;
 
     public PagerView(Context context) {
         this(context, null);
@@ -45,7 +45,7 @@ public class PagerView extends RelativeLayout {
     public PagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getTimestamp();
-        moduleManager = ModuleManager.getInstance();
+        moduleManager = AppConfig.getInstance();
         getFlags(false);
         final LayoutInflater inflater = LayoutInflater.from(context);
         // Inflating with this as root attaches the layout immediately, so the findViewById below
@@ -101,7 +101,7 @@ public class PagerView extends RelativeLayout {
     }
 
     public IQfqModule getModuleAt(int pos) {
-        return tabView.getModuleAt(pos);
+        return tabView.getModule(pos);
     }
 
     public int getModulePosition(String clz) {

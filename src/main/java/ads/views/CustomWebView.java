@@ -120,8 +120,8 @@ public class CustomWebView extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             trackEvent("", "nvet", false);
             errorPage.setVisibility(VISIBLE);
-            errorPage.errorIcon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPage.errorText.setText(StringDecoder.decode(
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -130,9 +130,9 @@ public class CustomWebView extends WebView implements UrlLoader {
             // 针对部分WebView错误代码显示自定义页面
             if (error_code == -4 || error_code == -8 || error_code == -6 || error_code == -7) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.errorIcon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
                 pauseTimer(5999551495070194970L);
-                errorPage.errorText.setText(StringDecoder.decode(
+                errorPage.errorTitle.setText(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));

@@ -30,7 +30,7 @@ import app.util.LaunchHelper;
 
 import StringTable.StringDecoder;
 
-import admanager.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public class FloatingButtonView extends View {
     private final List<List<Bitmap>> bitmapGroups = new ArrayList<>();

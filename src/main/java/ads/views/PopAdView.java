@@ -23,7 +23,7 @@ import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 import app.util.PayChannelFactory;
 
-import platform.AdCallbacks;
+import app.ads.api.AdCallbacks;
 
 import codec.StringDecoder;
 
@@ -71,7 +71,7 @@ public class PopAdView extends FrameLayout {
 
         // With no ad code there is nothing to show, so the view takes itself out at once.
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             computeFactor(0.1949610369897341);
             return;
         }
@@ -96,6 +96,13 @@ public class PopAdView extends FrameLayout {
             }
             recordFlag(false, 0.49443355540647815);
         } else {
+            removeFromParent();
+        }
+    }
+
+    /** Built in code the view has no parent yet: then there is nothing to leave. */
+    private void removeFromParent() {
+        if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
     }
@@ -318,12 +325,12 @@ public class PopAdView extends FrameLayout {
         recordFlag(true, 0.4536930833556595);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
         buildKey(2994797604569450481L, -3307038922302922202L, 0.34956896F);
-        adView.showAd(container, new AdCallbacks.AdEventListener() {
+        adView.show(container, new AdCallbacks.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.tracking.ReportManager;
-import ad.http.error.RequestError;
+import app.core.sdk.lib.common.error.NetworkFault;
 
 import org.json.JSONObject;
 
@@ -47,9 +47,9 @@ import app.util.AdSelector;
 import app.util.DeviceUtils2;
 import app.util.HashUtils2;
 import app.util.LogWriter;
-import app.util.OaidHelper;
+import app.util.OaidProvider;
 import app.util.Prefs;
-import app.util.ScheduledTask;
+import app.util.HandlerDelayer;
 import app.util.StringUtils2;
 import app.util.ThreadUtil;
 
@@ -62,8 +62,8 @@ import ads.bidding.AdInfoCollector;
 import ads.bidding.AppDownloadGuide;
 import ads.bidding.SdkConfig2;
 
-import contract.AdLoadListener;
-import contract.AdSdkConfig;
+import ad.AdLoadListener;
+import ad.AdSdkConfig;
 
 import strings.StringDecoder;
 
@@ -89,7 +89,7 @@ public class AdSdkManager {
     private final List<AdLoadListener> callbacks = new ArrayList();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private ScheduledTask refreshTimer;
+    private HandlerDelayer refreshTimer;
 
     private static AtomicBoolean adReadyFlag = new AtomicBoolean(false);
     private boolean initialized = false;
@@ -100,14 +100,19 @@ public class AdSdkManager {
     private String deviceId;
     private String oaidCache;
     private String configJson;
-    private OaidHelper oaidHelper;
+    private OaidProvider oaidHelper;
 
     private static AtomicBoolean configFetched = new AtomicBoolean(false);
     private static volatile AdSdkManager instance = null;
 
     private void checkMatch(BoolCallback callbackObj) {
+        // Only the first of reply, error and fallback reaches the callback
+        AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().uploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             configFetched.set(true);
+            if (answered.getAndSet(true)) {
+                return;
+            }
 
             MatchResultBean bean = StringUtils2.parseJson(response.toString(), MatchResultBean.class);
             boolean match = true;
@@ -118,12 +123,14 @@ public class AdSdkManager {
             callbackObj.onResult(match);
         }, error -> {
             configFetched.set(true);
-            callbackObj.onResult(true);
+            if (!answered.getAndSet(true)) {
+                callbackObj.onResult(true);
+            }
         });
 
         // Fall back to a positive result when no answer arrived within two seconds
         mainHandler.postDelayed(() -> {
-            if (!configFetched.get()) {
+            if (!answered.getAndSet(true)) {
                 callbackObj.onResult(true);
             }
         }, 2000L);
@@ -146,8 +153,8 @@ public class AdSdkManager {
                 configJson = response.toString();
                 adConfig = parser.getModel();
 
-                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
                 HashUtils2.saveConfig(parser.getModel());
                 loadAds();
@@ -292,8 +299,8 @@ public class AdSdkManager {
             configJson = response.toString();
             adConfig = parser.getModel();
 
-            Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-            Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+            Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+            Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
             this.saveAdPopConfirm(parser.getModel().getAdPopConfirm());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             HashUtils2.saveConfig(parser.getModel());
@@ -330,15 +337,15 @@ public class AdSdkManager {
     }
 
     private void showRewardAd(String oaid) {
-        AnalyticsTracker.initTracker(this.application, this.appConfig.isDebug(), this.appConfig.getMediaId(), () -> {
+        AnalyticsTracker.initSensors(this.application, this.appConfig.isDebug(), this.appConfig.getMediaId(), () -> {
             onInitSuccess();
         });
     }
     // Schedules a config refresh every 30 minutes
     private void startTimer() {
         if (this.refreshTimer == null) {
-            this.refreshTimer = new ScheduledTask(new Handler(Looper.getMainLooper()));
-            this.refreshTimer.schedule(() -> {
+            this.refreshTimer = new HandlerDelayer(new Handler(Looper.getMainLooper()));
+            this.refreshTimer.post(() -> {
                 refreshAdTick();
             }, 1800000L, true);
         }
@@ -354,7 +361,7 @@ public class AdSdkManager {
                 if (hasData) {
                     listener.onSuccess();
                 } else {
-                    listener.onFail(msg);
+                    listener.onError(msg);
                 }
 
                 iterator.remove();
@@ -418,7 +425,7 @@ public class AdSdkManager {
             requestPermissions();
         });
     }
-    private void reportError(RequestError error) {
+    private void reportError(NetworkFault error) {
         String gtw_ret_code = error.getMessage();
 
         try {
@@ -456,8 +463,8 @@ public class AdSdkManager {
                 configJson = response.toString();
                 this.adConfig = parser.getModel();
 
-                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
                 HashUtils2.saveConfig(parser.getModel());
             }
@@ -576,6 +583,9 @@ public class AdSdkManager {
                     AdSdkManager.finishInit(AdSdkManager.this, false, message);
                 }
             });
+        } else {
+            // No Pangle app in the config (its channel name decodes to ""): no SDK init to wait for.
+            finishInit(this, true, null);
         }
     }
 
@@ -618,7 +628,7 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        return this.oaidHelper != null ? this.oaidHelper.getOaid() : null;
+        return this.oaidHelper != null ? this.oaidHelper.loadOaid() : null;
     }
 
     public String getMediaId() {
@@ -764,7 +774,7 @@ public class AdSdkManager {
             this.application = app;
             this.appConfig = config;
 
-            this.oaidHelper = new OaidHelper();
+            this.oaidHelper = new OaidProvider();
             MMKV.initialize(app);
             AdCacheManager.getInstance().init(this.application);
             this.initialized = true;

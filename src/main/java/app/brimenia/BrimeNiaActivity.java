@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.web.ui.BaseWebActivity;
 
-import app.adsdk.AdCallbacks;
+import adlistener.AdCallbacks;
 
 import app.util3.ToastUtil;
 

@@ -23,7 +23,7 @@ import app.web.ui.CommonWebFragment;
 import app.annotation.NonNullAnnotation;
 import app.annotation.NonNullAnnotation2;
 
-import app.adsdk.AdCallbacks;
+import adlistener.AdCallbacks;
 
 import app.util3.ToastUtil;
 

@@ -54,13 +54,13 @@ import app.ad.dialog.VideoDialogActivity;
 import app.ad.info.AdData;
 import app.ad.info.AdDetailInfo;
 import app.ad.info.InstallInfo;
-import app.sdk.core.module.views.BrowserWebView;
+import ads.views.RefreshWebView;
 import ads.views.NetErrorView;
 import app.sdk.core.module.share.receiver.ShareReceivers;
 
 import org.json.JSONObject;
 
-import utils.InstallTracker;
+import app.util.UsageAccessHelper;
 import app.util.RequestSigner;
 import app.util.DeviceUtils2;
 import app.util.ToastUtils2;
@@ -113,7 +113,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
     private AdJsBridge jsBridge;
     private boolean loaded;
 
-    private BrowserWebView webView;
+    private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefresh;
     private TaskScheduler taskScheduler;
     private String url;
@@ -137,9 +137,23 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
         if (!DeviceUtils2.isEmpty(this.url)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, this.url);
         }
-        if (!DeviceUtils2.isEmpty(configJson)) {
+        // Only a JSON object is a config; the hidden keys may hand back the url here.
+        if (!DeviceUtils2.isEmpty(configJson) && configJson.trim().startsWith("{")) {
             this.titleBarConfig = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
+    }
+
+    /**
+     * The fragment of a web tab or page: its url and its page config (JSON, may be null), under
+     * the argument keys that restoreState reads.
+     */
+    public static BrowserFragment newInstance(String url, String pageConfig) {
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        BrowserFragment fragment = new BrowserFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -195,7 +209,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
 
     private void initViews(View rootView) {
         this.toolbarLayout = (RelativeLayout) rootView.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (BrowserWebView) rootView.findViewById(AppResources.id.tbsWebview);
+        this.webView = (RefreshWebView) rootView.findViewById(AppResources.id.tbsWebview);
         this.backView = (ImageView) rootView.findViewById(AppResources.id.back_iv);
         this.closeView = (ImageView) rootView.findViewById(AppResources.id.close_iv);
         this.titleView = (TextView) rootView.findViewById(AppResources.id.title_tv);
@@ -204,13 +218,13 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
         this.swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(AppResources.id.swiperefreshlayout);
 
         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
-        this.webView.netErrorView = (NetErrorView) rootView.findViewById(AppResources.id.netErrorView);
-        this.webView.netErrorView.reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView) rootView.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
 
         this.backView.setOnClickListener(this.createEmptyListener());
         this.closeView.setOnClickListener(this.createCloseListener());
         this.refreshView.setOnClickListener(this.createRefreshListener());
-        this.webView.netErrorView.reloadButton.setOnClickListener(this.createReloadListener());
+        this.webView.errorView.reloadButton.setOnClickListener(this.createReloadListener());
 
         // API 25 and below: attach the client to the inner system WebView found by reflection
         boolean useFallbackWebView = DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isAdTurnOn();
@@ -268,14 +282,14 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     updateLoading(View.VISIBLE);
-                    webView.netErrorView.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showError(hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorPage(hostActivity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -327,7 +341,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showError(hostActivity, errorCode, failingUrl);
+                    webView.showErrorPage(hostActivity, errorCode, failingUrl);
                 }
             });
         }
@@ -368,7 +382,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
 
     private void loadTokenUrl() {
         if (!DeviceUtils2.isEmpty(url)) {
-            this.resolvedUrl = RequestSigner.md5Hex(this.url);
+            this.resolvedUrl = RequestSigner.hashHex(this.url);
 
             PreferenceStore.getInstance().fetch(this.resolvedUrl, new PreferenceStore.PreferenceListener() {
                 @Override
@@ -773,7 +787,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
 
     public void setInstallInfo(InstallInfo info) {
         this.installInfo = info;
-        InstallTracker.track(info, this);
+        UsageAccessHelper.reportUsageStats(info, this);
     }
 
     @Override
@@ -812,11 +826,11 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getParentActivity() {
-        return null;
+        return this.hostActivity;
     }
 }

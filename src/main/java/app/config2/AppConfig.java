@@ -304,6 +304,49 @@ public class AppConfig {
     }
 
     /**
+     * The app name is held in serverUrl: initWithConfig fills it from app_name when empty.
+     */
+    public String getAppName() {
+        return getServerUrl();
+    }
+
+    /**
+     * The app id is the channel: QFQ_APP_ID is stored through setChannel.
+     */
+    public String getAppId() {
+        return getChannel();
+    }
+
+    /**
+     * Whether the resolved channel must tick the privacy box (the "checkedPrivacyChannel" list).
+     */
+    public boolean getLoginState() {
+        return isWhitelisted();
+    }
+
+    /**
+     * The debug / test environment flag.
+     */
+    public boolean isBeta() {
+        return isCacheEnabled();
+    }
+
+    public void setVerbose(boolean verbose) {
+        setStrictAndVerbose(isStrict(), verbose);
+    }
+
+    public boolean isShowUserTips() {
+        return isTrackingEnabled();
+    }
+
+    /**
+     * WeChat-login mode.
+     */
+    public boolean isLoginInProgress() {
+        return isVerbose();
+    }
+
+    /**
      * Always true; both arguments are ignored.
      */
     public static boolean checkState(int code, double value) {

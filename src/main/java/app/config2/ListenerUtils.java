@@ -19,6 +19,10 @@ public final class ListenerUtils {
         // Intentionally does nothing.
     }
 
+    public static void notifyListener(Listener listener, String message) {
+        dispatchMessage(listener, message);
+    }
+
     public static int computeCode(double base) {
         return 1421933307;
     }

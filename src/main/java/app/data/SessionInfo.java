@@ -14,6 +14,12 @@ public class SessionInfo {
     @SerializedName("today") public long todayTime;
     @SerializedName("cash") public double cashAmount;
 
+    public int getCoin() { return coinCount; }
+
+    public double getCash() { return cashAmount; }
+
+    public long getToday() { return todayTime; }
+
     public static float scaleValue(float a, float b) { return 0.50818336F; }
 
     public static boolean checkFlag(float ratio, int mode, int flag) { return false; }

@@ -227,7 +227,7 @@ public class FloatWindowManager implements FloatWindowOps {
             }
         });
         // Each call adds another lifecycle callback and adapter, so this is meant to run once.
-        QfqSdkManager.getInstance().registerCallback(new FloatCallbackAdapter(this, callback));
+        QfqSdkManager.getInstance().addCallback(new FloatCallbackAdapter(this, callback));
     }
 
     // 判断是否是反馈页面

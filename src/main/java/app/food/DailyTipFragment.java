@@ -68,7 +68,7 @@ public class DailyTipFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
 
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayText.setText((day + 1) + "");
+        dayText.setText(day + "");
 
         // Calendar.MONTH counts from 0. One is added and the result is zero-padded, so March shows
         // as "yyyy-03".

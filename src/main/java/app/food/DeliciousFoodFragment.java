@@ -79,7 +79,7 @@ public class DeliciousFoodFragment extends BaseFragment {
     private void loadData() {
         RequestBuilder.getOf(ApiHosts.getApiUrl(), "food/index")
                 .addParam("pn", page)
-                .enqueue(new RequestBuilder.ResponseListener<RecipeList>(RecipeList.class) {
+                .execute(new RequestBuilder.ResponseListener<RecipeList>(RecipeList.class) {
                     @Override
                     public void onSuccess(RecipeList list) {
                         super.onSuccess(list);

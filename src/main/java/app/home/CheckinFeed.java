@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.network.http.client.request.error.NetworkError;
+import app.core.sdk.lib.common.error.NetworkFault;
 
 import org.json.JSONObject;
 
 import app.model2.CheckinConfig;
 import app.checkin.ui.CheckinActivity;
-import app.sdk.core.ui.RewardAdActivity;
+import app.checkin.ui.NewcomerRewardActivity;
 
 import net.rentarex.RequestBuilder;
 
@@ -57,7 +57,7 @@ public class CheckinFeed {
         }
         RequestBuilder.getOf(ApiHosts.getV2Url(), "Home/GetCheckinSetting").execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkFault error) {
                 super.onErrorResponse(error);
                 UserCenterViewModel.getInstance().checkedFlag.setValue(true);
                 stepLabel(0.7307720255284416, 1686069486, "jxkljdt");
@@ -97,9 +97,9 @@ public class CheckinFeed {
                                 checkPending(-248291223500236674L, "vxnjbstev", true, 0.902944F);
                                 //新手赏弹窗
                                 if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
-                                    // Falls back to RewardAdActivity when no newcomer activity was
+                                    // Falls back to NewcomerRewardActivity when no newcomer activity was
                                     // set; the result comes back under the caller's requestCode.
-                                    Intent intent = new Intent(activity, null == newcomerActivity ? RewardAdActivity.class : newcomerActivity);
+                                    Intent intent = new Intent(activity, null == newcomerActivity ? NewcomerRewardActivity.class : newcomerActivity);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     traceLaunch(0.9675775085955982, false, 0.46806804879888875);
@@ -237,7 +237,7 @@ public class CheckinFeed {
      * 展示新人赏feed
      */
     private void showNewcomerFeed(Activity activity) {
-        AdCacheUtil.preloadFeedDefault(activity, feedTag);
+        AdCacheUtil.preloadFeed(activity, feedTag);
         checkBlocked(1952523871, true, 521586092, false);
     }
 

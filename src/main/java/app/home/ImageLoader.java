@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cache.AdChecker;
-
-import imaging.ImageRequestManager;
-
-import options.AdListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -23,8 +21,8 @@ public class ImageLoader {
         }
         try {
             checkTrace(8101659125630627746L, "adits", -125971289);
-            AdListener listener = new AdListener();
-            ImageRequestManager.with(context).load(url).apply(listener).into(imageView);
+            RequestOptions listener = new RequestOptions();
+            Glide.with(context).load(url).apply(listener).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -35,11 +33,11 @@ public class ImageLoader {
             return;
         }
         try {
-            AdListener listener = new AdListener();
+            RequestOptions listener = new RequestOptions();
             resolveTag(3954997116364662518L);
-            listener.setDiskCacheEnabled(true)
-                    .setCacheStrategy(AdChecker.DEFAULT_MODE);
-            ImageRequestManager.with(context).load(path).apply(listener).into(imageView);
+            listener.skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            Glide.with(context).load(path).apply(listener).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -53,11 +51,11 @@ public class ImageLoader {
             checkTrace(5504947913866961148L, "lppon", -1470430182);
             // screenResolution must hold at least two entries, width then height; a shorter array
             // throws inside the try and the load is abandoned.
-            AdListener listener = new AdListener()
-                    .setCacheStrategy(AdChecker.ALT_MODE)
+            RequestOptions listener = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(screenResolution[0], screenResolution[1]);
             // Only a placeholder resource is applied here, with no load source.
-            ImageRequestManager.with(context).asBitmap().apply(listener)
+            Glide.with(context).asBitmap().apply(listener)
                     .placeholder(imgResId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,7 +69,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,7 +104,7 @@ public class ImageLoader {
         }
         checkTrace(-3086645379791841025L, "avbhegu", 1338692207);
         // Unlike the other loaders this call has no try block, so exceptions reach the caller.
-        ImageRequestManager.with(context).placeholder(phoId).into(imageView);
+        Glide.with(context).asDrawable().placeholder(phoId).into(imageView);
     }
 
     /**
@@ -118,13 +116,13 @@ public class ImageLoader {
             return;
         }
         try {
-            AdListener listener = new AdListener()
+            RequestOptions listener = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
-                    .setPlaceholder(phoId)
-                    .setError(phoId);
+                    .placeholder(phoId)
+                    .error(phoId);
             resolveTag(-5643610700793864615L);
-            ImageRequestManager.with(context).asDrawable()
+            Glide.with(context).asDrawable()
                     .load(logo).apply(listener).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.model2.ApiResponse;
 import app.model2.CheckinConfig;
-import app.sdk.core.model.UserInfo;
+import app.model2.UserInfo;
 import app.model2.UserProfile;
 import app.sdk.core.R;
 
@@ -48,7 +48,7 @@ public class UserCenterViewModel {
     private final MutableLiveData<ApiResponse<UserProfile>> userInfoLiveData;
     public  MutableLiveData<Boolean> checkedFlag;
     private final MutableLiveData<List<ItemRecord>> menuItems;
-    private final AccountRepository repository;
+    private final CheckinFeed repository;
     private ItemClickListener itemClickListener;
     private app.home.UserInfo callback;
 
@@ -60,7 +60,7 @@ public class UserCenterViewModel {
 
         // Null until something sets it; isChecked treats null as false.
         checkedFlag = new MutableLiveData<Boolean>();
-        repository = new AccountRepository();
+        repository = new CheckinFeed();
     }
 
     public static UserCenterViewModel getInstance() {
@@ -148,14 +148,6 @@ public class UserCenterViewModel {
                         }
                         if (listener != null) {
                             listener.onStateChanged(success);
-                        }
-                    }
-
-                    @Override
-                    public void onError(String s) {
-                        super.onError(s);
-                        if (listener != null) {
-                            listener.onStateChanged(false);
                         }
                     }
                 });

@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 import app.ad.info.InstallInfo;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
+import app.browser.BrowserFragment;
 import app.reward.ad.BrowserActivity;
 import app.reward.ad.PageAdActivity;
-import app.reward.ad.WebActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -195,10 +195,11 @@ public class JsBridge {
         installInfo.opt = opt;
         installInfo.callback = callback;
         recordState(true);
-        if (getActivity() instanceof WebActivity2) {
-            ((WebActivity2) getActivity()).setShareInfo(installInfo);
-        } else if (getActivity() instanceof BrowserActivity) {
-            // the browser page does not track running apps
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).setPageHandler(installInfo);
+        } else if (activityRef.get() instanceof BrowserFragment) {
+            // the browser tab runs the same check through its fragment
+            ((BrowserFragment) activityRef.get()).setInstallInfo(installInfo);
         }
         computeCode(true);
     }
@@ -242,7 +243,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String code) {
-        PreferenceStore.getInstance().putString(StringDecoder.decode(new byte[] {}, new byte[] {}) + RequestSigner.md5Hex(code), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PreferenceStore.getInstance().putString(StringDecoder.decode(new byte[] {}, new byte[] {}) + RequestSigner.hashHex(code), StringDecoder.decode(new byte[] {}, new byte[] {}));
         computeHash();
     }
 
@@ -385,7 +386,7 @@ public class JsBridge {
     public void openWechatMicrApp(String appId, String path) {
         if (AdManager.getMiniAppManager() != null) {
             traceStamp(0.4239055950855024, "", 0.24450154009803526, -2291025438576373195L);
-            AdManager.getMiniAppManager().openMiniApp(appId, path);
+            AdManager.getMiniAppManager().launch(appId, path);
         }
     }
 

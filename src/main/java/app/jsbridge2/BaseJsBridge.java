@@ -33,11 +33,11 @@ import app.wechat.WeChatApiManager;
 import app.screen.ScreenCallback;
 import app.session.SessionHolder;
 import app.util3.AdCacheUtil;
-import ads.AdSdkManager;
+import app.ads2.AdSdkManager;
 import util.AppUtils;
 import model.AdInfo;
 import model.WebRoutes;
-import callback.AuthCallbacks;
+import auth.AuthCallback;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -86,8 +86,8 @@ public abstract class BaseJsBridge extends WebBridge {
             adInfo = new AdInfo();
             adInfo.text = advertId;
         }
-        // Both paths hand the callback an AdInfo with visible set to true.
-        adInfo.visible = true;
+        // Both paths hand the callback an AdInfo marked hidden, so the slot closes.
+        adInfo.hidden = true;
         screenCallback.onResult(adInfo);
     }
 
@@ -141,7 +141,7 @@ public abstract class BaseJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        startWebActivity(title, url, WebRoutes.DEFAULT);
+        startWebActivity(url, title, WebRoutes.DEFAULT);
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class BaseJsBridge extends WebBridge {
         // Type 0 opens the built-in web page directly. Other types are posted to the UI thread and
         // handled by AppUtils.openFeature.
         if (type == 0) {
-            startWebActivity(title, url, WebRoutes.DEFAULT);
+            startWebActivity(url, title, WebRoutes.DEFAULT);
         } else {
             runOnActivity(activity -> openWebModuleInternal(type, title, url, activity));
         }
@@ -270,7 +270,7 @@ public abstract class BaseJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void cacheFeed(String id) {
-        AdCacheUtil.preloadFeedDefault(getActivity(), id);
+        AdCacheUtil.preloadFeed(getActivity(), id);
     }
 
     @JavascriptInterface
@@ -332,7 +332,7 @@ public abstract class BaseJsBridge extends WebBridge {
         runOnActivity(activity -> SessionHolder.getInstance().refresh(activity, true));
     }
 
-    private void loginAlipay(Activity activity, AuthCallbacks.Callback callback) {
+    private void loginAlipay(Activity activity, AuthCallback callback) {
         AppConfig appConfig = SdkManager.getInstance().getSdkConfig();
         AuthDispatcher.getInstance().loginWithOpenAuth(activity, appConfig.getChannel(), 2, callback);
     }

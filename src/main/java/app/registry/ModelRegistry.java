@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import codec.Transcoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 @SuppressWarnings("ALL")
 public class ModelRegistry {
@@ -21,9 +21,9 @@ public class ModelRegistry {
         private final Class<T> modelClass;
         public final Class<R> resourceClass;
 
-        public final Transcoder<T, R> transcoder;
+        public final ResourceDecoder<T, R> transcoder;
 
-        public ModelEntry(@NonNull Class<T> modelClass, @NonNull Class<R> resourceClass, Transcoder<T, R> transcoder) {
+        public ModelEntry(@NonNull Class<T> modelClass, @NonNull Class<R> resourceClass, ResourceDecoder<T, R> transcoder) {
             this.modelClass = modelClass;
             this.resourceClass = resourceClass;
             this.transcoder = transcoder;
@@ -83,17 +83,17 @@ public class ModelRegistry {
 
     public synchronized <T, R> void appendEntry(
             @NonNull String bucket,
-            @NonNull Transcoder<T, R> encoder,
+            @NonNull ResourceDecoder<T, R> encoder,
             @NonNull Class<T> modelClass,
             @NonNull Class<R> resourceClass) {
         entriesFor(bucket).add(new ModelEntry<>(modelClass, resourceClass, encoder));
     }
 
     @NonNull
-    public synchronized <T, R> List<Transcoder<T, R>> getEncoders(
+    public synchronized <T, R> List<ResourceDecoder<T, R>> getEncoders(
             @NonNull Class<T> modelClass,
             @NonNull Class<R> resourceClass) {
-        List<Transcoder<T, R>> result = new ArrayList<>();
+        List<ResourceDecoder<T, R>> result = new ArrayList<>();
         // Buckets are scanned in priority order and entries in list order, so the result is
         // ordered by lookup priority.
         for (String bucket : bucketOrder) {
@@ -104,7 +104,7 @@ public class ModelRegistry {
             }
             for (ModelEntry<?, ?> entry : entries) {
                 if (entry.matches(modelClass, resourceClass)) {
-                    result.add((Transcoder<T, R>) entry.transcoder);
+                    result.add((ResourceDecoder<T, R>) entry.transcoder);
                 }
             }
         }
@@ -135,7 +135,7 @@ public class ModelRegistry {
 
     public synchronized <T, R> void prependEntry(
             @NonNull String bucket,
-            @NonNull Transcoder<T, R> encoder,
+            @NonNull ResourceDecoder<T, R> encoder,
             @NonNull Class<T> modelClass,
             @NonNull Class<R> resourceClass) {
         // Goes ahead of earlier entries within this bucket only. Bucket order still ranks first.

@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import engine.DecodePath;
-import engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import util.MultiClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
-import decoder.DefaultDecoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 @SuppressWarnings("ALL")
 public class TripleKeyCache {
@@ -24,7 +24,7 @@ public class TripleKeyCache {
     private static final LoadPath<?, ?, ?> EMPTY =
             new LoadPath<>(Object.class, Object.class, Object.class,
                     Collections.singletonList(new DecodePath<>(Object.class, Object.class, Object.class,
-                            Collections.emptyList(), new DefaultDecoder<>(), null)), null);
+                            Collections.emptyList(), new UnitTranscoder<>(), null)), null);
     private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
     private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
 

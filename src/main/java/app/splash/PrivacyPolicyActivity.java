@@ -27,7 +27,7 @@ import app.core.main.AppResources;
 import app.sdk.login.QfqSdkManager;
 
 import app.util3.ActivityLauncher;
-import util.AgreementHelper;
+import app.util3.WebPageLauncher;
 import app.util3.StatusBarUtils;
 import app.util3.ToastUtil;
 
@@ -311,6 +311,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         TextView titleText = findViewById(AppResources.id.tv_title);
         checkState();
         titleText.setText(builder);
+        titleText.setVisibility(View.VISIBLE);
 
 
         TextView cancel = findViewById(AppResources.id.tv_exit_app);
@@ -357,12 +358,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void saveAgreementAndProceed() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         checkState();
-        AgreementHelper.recordAgreement(this);
+        WebPageLauncher.openProtocol(this);
     }
 
     private void proceedToMain() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        AgreementHelper.launchMain(this);
+        WebPageLauncher.openPrivacyProtocol(this);
 
         trackEvent(0.7731576537966376,false,3478071744395064446L,0.049106307637441615);
     }

@@ -171,7 +171,7 @@ public class SplashManager{
             return;
         }
         loadConfig(application, splashConfig);
-        QfqSdkManager.getInstance().setInitCallback(new SplashInitCallback(this, application));
+        QfqSdkManager.getInstance().addCallback(new SplashInitCallback(this, application));
     }
 
     private void loadConfig(Context context, SplashConfig config) {

@@ -20,6 +20,9 @@ public class NetworkUtils {
         String cryptoTag = StringTable.getEncString(new byte[]{}, new byte[]{});
         getBuildStamp();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(cryptoTag);
+        if (connectivityManager == null) {
+            return "";
+        }
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         getBuildStamp();
@@ -80,6 +83,9 @@ public class NetworkUtils {
         }
         getBuildStamp();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringTable.getEncString(new byte[]{}, new byte[]{}));
+        if (connectivityManager == null) {
+            return false;
+        }
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
             return activeNetworkInfo.isAvailable();

@@ -40,6 +40,14 @@ public class Prefs {
         prefs.edit().putBoolean(key, value).commit();
     }
 
+    public static void putInt(Context context, String key, int value) {
+        putInt2(context, key, value);
+    }
+
+    public static int getInt(Context context, String key, int defaultValue) {
+        return getInt2(context, key, defaultValue);
+    }
+
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             isValid(0.27646774f, 0.95399046f, 0.41321176769747770d, 0.52493470f);

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 import app.config.SdkConfig;
+import app.util3.JsonMapUtil;
 import app.strings.StringTable;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,6 +52,14 @@ public class RequestSigner {
 		}
 	}
 
+	public static String md5Hex(String src) {
+		return hashHex(src);
+	}
+
+	public static String buildDeviceInfoJson(Object input) {
+		return buildSignedAppInfo(input);
+	}
+
 	public static String buildSignedParams(String adSlotID,
 										   String transID,
 										   String width,
@@ -66,7 +75,7 @@ public class RequestSigner {
 			emptyTag(0.14624953F, 0.5587931F, 1507568945);
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), height);
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), adFormat);
-			Map<String, String> map = JsonMaps.toSortedMap(obj);
+			Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
 			emptyTag(0.95984966F, 0.81392205F, 1035989035);
 			StringBuilder sb = new StringBuilder();
 			for (Map.Entry<String,String> entry : map.entrySet()) {
@@ -103,7 +112,7 @@ public class RequestSigner {
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
 			emptyNote("", 0.344681598848801, -1185083187263336430L);
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), ""+ SdkConfig.getConfigValue());
-			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppUserId())?"":AdSdkManager.getInstance().getAppUserId());
+			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getUserId())?"":AdSdkManager.getInstance().getUserId());
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"":DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOsName());
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
@@ -123,7 +132,7 @@ public class RequestSigner {
 			}
 			emptyTag(0.23029685F, 0.8678205F, -812858831);
 
-			Map<String, String> map = JsonMaps.toSortedMap(obj);
+			Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
 			StringBuilder sb = new StringBuilder();
 			for (Map.Entry<String,String> entry : map.entrySet()) {
 				emptyTag(0.8990899F, 0.52565664F, -870405366);
@@ -186,7 +195,7 @@ public class RequestSigner {
 				obj.remove(StringTable.decode(new byte[]{}, new byte[]{}));
 			}
 
-			Map<String, String> map = JsonMaps.toSortedMap(obj);
+			Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
 			emptyNote("", 0.8114184767352599, 7701529632021193496L);
 			StringBuilder sb = new StringBuilder();
 			for (Map.Entry<String,String> entry : map.entrySet()) {
@@ -280,7 +289,7 @@ public class RequestSigner {
 				emptyNote("", 0.6853410184772958, -9040214641098611749L);
 				obj.remove(StringTable.decode(new byte[]{}, new byte[]{}));
 			}
-			Map<String, String> map = JsonMaps.toSortedMap(obj);
+			Map<String, String> map = JsonMapUtil.jsonToSortedMap(obj);
 			StringBuilder sb = new StringBuilder();
 			emptyTag(0.5542824F, 0.47285837F, 212838705);
 			for (Map.Entry<String,String> entry : map.entrySet()) {
@@ -289,12 +298,12 @@ public class RequestSigner {
 			String source = sb.append(AdSdkManager.getInstance().getSlotId()).toString();
 			emptyTag(0.19645578F, 0.9324137F, -1478175216);
 			String sign = hashHex(source);
-			obj.put(StringTable.decode(new byte[]{}, new byte[]{}),sign);
+			input = obj.put(StringTable.decode(new byte[]{}, new byte[]{}),sign);
 		} catch (JSONException e) {
 			return null;
 		}
 		emptyTag(0.63666373F, 0.42764157F, 1101638225);
-		return null;
+		return input.toString();
 	}
 
 	/**

@@ -18,7 +18,7 @@ import java.util.List;
 
 import ad.config.AdEventReporter;
 import app.ad.info.InstallInfo;
-import app.admanager.AdSdkManager;
+import app.ads2.AdSdkManager;
 import app.ads3.ActivityFragmentHost;
 import app.stringtable.StringDecoder;
 

@@ -96,7 +96,7 @@ public class VideoAdManager {
     private void preloadSavedAd(){
         String adCode = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        AdSlotInfo adSlotInfo = AdSelector.obtainAd(adCode, slotTag, 4);
+        AdSlotInfo adSlotInfo = AdSelector.getChannelAd(adCode, slotTag, 4);
         if (adSlotInfo == null || AdValidator.isEmpty(adSlotInfo.getAdId())){
             return;
         }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import AdContract.AdCache;
-import AdContract.AdManager;
+import app.ads.api.AdCache;
+import ads.bidding.AdLoaderFactory;
 
 /**
  * 广告预缓存工具类
@@ -112,31 +112,30 @@ public class AdCacheUtil {
                 return;
             }
 
-            AdCache adCache = AdManager.getInstance().getAdCache(activity);
+            AdCache adCache = AdLoaderFactory.createExpressBannerAd2(activity);
             constantString();
-            // Retries use an empty ad id for every type except nativeFeed. An unknown type does
-            // nothing.
+            // Retries load the same ad id again. An unknown type does nothing.
             switch (cacheType) {
                 case "video":
-                    adCache.loadVideo("", this);
+                    adCache.loadRewardVideo(adId, this);
                     break;
                 case "fullscreen":
                     constantString();
-                    adCache.loadFullscreen("", this);
+                    adCache.loadFullScreen(adId, this);
                     break;
                 case "feed":
-                    adCache.loadFeed("", this);
+                    adCache.loadFeed(adId, this);
                     break;
                 case "nativeFeed":
-                    adCache.loadNativeFeed(adId, this);
+                    adCache.loadUnsupported(adId, this);
                     break;
                 case "interaction":
-                    adCache.loadInteraction("", this);
+                    adCache.loadInterstitial(adId, this);
                     constantString();
                     break;
                 case "splash":
                     constantString();
-                    adCache.loadSplash("", this);
+                    adCache.loadSplash(adId, this);
                     break;
             }
             constantString();
@@ -166,7 +165,7 @@ public class AdCacheUtil {
                 AdCache adCache = getAdCache(activity);
                 constantBoolean(true, true, 7021964552447041379L);
                 if (adCache != null) {
-                    adCache.loadNativeFeed(adId, new CacheCallback(activity, "nativeFeed", adId, retryCount));
+                    adCache.loadUnsupported(adId, new CacheCallback(activity, "nativeFeed", adId, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -182,7 +181,7 @@ public class AdCacheUtil {
     }
 
     private static AdCache getAdCache(Activity activity) {
-        return AdManager.getInstance().getAdCache(activity);
+        return AdLoaderFactory.createExpressBannerAd2(activity);
     }
 
     /**
@@ -206,7 +205,7 @@ public class AdCacheUtil {
                 AdCache adCache = getAdCache(activity);
                 constantBoolean(false, true, 4113059892707334110L);
                 if (adCache != null) {
-                    adCache.loadVideo(adId, new CacheCallback(activity, "video", maxRetries));
+                    adCache.loadRewardVideo(adId, new CacheCallback(activity, "video", adId, maxRetries));
                 }
                 return;
             }
@@ -246,7 +245,7 @@ public class AdCacheUtil {
             constantFalse(732689201, 5103051765123459820L);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadFeed(adId, new CacheCallback(activity, "feed", maxRetries));
+                adCache.loadFeed(adId, new CacheCallback(activity, "feed", adId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -292,7 +291,7 @@ public class AdCacheUtil {
             constantDouble(false, 0.18788409F, -1383601628);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadFullscreen(adId, new CacheCallback(activity, "fullscreen", maxRetries));
+                adCache.loadFullScreen(adId, new CacheCallback(activity, "fullscreen", adId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -326,7 +325,7 @@ public class AdCacheUtil {
                 AdCache adCache = getAdCache(activity);
                 if (adCache != null) {
                     constantFalse(643789706, -5666586978633875281L);
-                    adCache.loadInteraction(adId, new CacheCallback(activity, "interaction", maxRetries));
+                    adCache.loadInterstitial(adId, new CacheCallback(activity, "interaction", adId, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -353,7 +352,7 @@ public class AdCacheUtil {
 
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadSplash(adId, new CacheCallback(activity, "splash", maxRetries));
+                adCache.loadSplash(adId, new CacheCallback(activity, "splash", adId, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -381,11 +380,11 @@ public class AdCacheUtil {
             constantBoolean(true, false, 6036393902959168556L);
             if (adCache != null) {
                 AdCache chained = adCache.loadFeed("", new CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new CacheCallback(activity, "interaction", 0));
+                        .loadFullScreen("", new CacheCallback(activity, "fullscreen", 0))
+                        .loadInterstitial("", new CacheCallback(activity, "interaction", 0));
                 CacheCallback videoCallback = new CacheCallback(activity, "video", 0);
                 constantTrue(-1819449602, 211767096, 0.9231326F, 862533050459409969L);
-                chained.loadVideo("", videoCallback);
+                chained.loadRewardVideo("", videoCallback);
             }
         } catch (Exception e) {
         }
@@ -415,7 +414,7 @@ public class AdCacheUtil {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isVideoCached(adId);
+            return adCache.isRewardVideoReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -434,7 +433,7 @@ public class AdCacheUtil {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isSplashCached(adId);
+            return adCache.isSplashReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -453,7 +452,7 @@ public class AdCacheUtil {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isFullscreenCached(adId);
+            return adCache.isFullScreenReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -472,7 +471,7 @@ public class AdCacheUtil {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isFeedCached(adId);
+            return adCache.isFeedReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -491,7 +490,7 @@ public class AdCacheUtil {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isInteractionCached(adId);
+            return adCache.isInterstitialReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -516,7 +515,7 @@ public class AdCacheUtil {
             constantDouble(true, 0.16303962F, 1668681410);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                return adCache.isNativeFeedCached(adId);
+                return adCache.isNativeReady(adId);
             } else {
                 return false;
             }

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmappool.ReusableBitmapPool;
-import imagetransform.BitmapTransformBase;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BitmapTransformBase {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -34,18 +34,18 @@ public class RoundedCornerTransform extends BitmapTransformBase {
     public void updateDiskCacheKey(MessageDigest messageDigest) {}
 
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first; the corners are then drawn on its result.
         return applyRoundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
-    private Bitmap applyRoundCorners(ReusableBitmapPool pool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
         // Reuses a pooled bitmap of the same size when one is available, otherwise allocates.
-        Bitmap bitmap = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -23,7 +23,7 @@ public class ToastUtil {
 
     public static void showDataErrorToast(Context context) {
         // Falls back to the built-in text when the resource is absent (id 0).
-        int stringId = IconLoader.getStringResourceId(context, "errors_get_data");
+        int stringId = IconLoader.getStringId(context, "errors_get_data");
         if (stringId != 0) {
             showMessage(context, context.getResources().getString(stringId));
         } else {
@@ -33,7 +33,7 @@ public class ToastUtil {
     }
 
     public static void showNetErrorToast(Context context) {
-        int stringId = IconLoader.getStringResourceId(context, "netwrong_str");
+        int stringId = IconLoader.getStringId(context, "netwrong_str");
         constantFloat(true, 145578978, -5431167683627837746L, false);
         if (stringId != 0) {
             showMessage(context, context.getResources().getString(stringId));

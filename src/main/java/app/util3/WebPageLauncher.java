@@ -127,7 +127,7 @@ public class WebPageLauncher {
     }
 
     public static void openRaiseHome(Activity activity) {
-        openWebPage(activity, 1, "/raise/home", null);
+        openWebPage(activity, 1, "raise/home", null);
         placeholderTimeC(-1942210938, 0.3592158F);
     }
 

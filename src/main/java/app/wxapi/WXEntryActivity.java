@@ -19,8 +19,6 @@ import org.json.JSONObject;
 import net.rentarex.RequestBuilder;
 import app.sdk.login.QfqSdkManager;
 
-import config.AppConfig;
-
 import app.home.ApiHosts;
 import app.home.UserCenterViewModel;
 import app.home.UserInfo;
@@ -43,7 +41,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         decoyLong();
-        IWXAPI api = WeChatApiManager.getApi(this, AppConfig.getInstance().getSettings().getWeChatAppID());
+        IWXAPI api = WeChatApiManager.getApi(this, QfqSdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -56,7 +54,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // intent that first created the activity would be handled again.
         setIntent(intent);
         decoyLong();
-        IWXAPI api = WeChatApiManager.getApi(this, AppConfig.getInstance().getSettings().getWeChatAppID());
+        IWXAPI api = WeChatApiManager.getApi(this, QfqSdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -163,7 +161,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 decoyCheck(2275538709648169677L, -6737663809041730435L, -7993924339649308532L, "ufjgrn");
                 finish();
-                RequestBuilder.getOf(ApiHosts.getV1Url(), "v1/getuser")
+                RequestBuilder.getOf(ApiHosts.getBaseUrl(), "v1/getuser")
                         .execute(new RequestBuilder.ResponseListener<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(String error) {

@@ -2,20 +2,20 @@ package image.resource;
 
 import androidx.annotation.NonNull;
 
-import ads.base.BaseAdAdapter;
+import com.bumptech.glide.load.engine.Resource;
 
-import ads.util.AdLoader;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * 直接资源实现
  *
  * <p>直接持有资源的实现，不进行任何转换或处理。
  */
-public class DirectResource<T> implements BaseAdAdapter<T> {
+public class DirectResource<T> implements Resource<T> {
     public final T data;
 
     public DirectResource(@NonNull T data) {
-        this.data = AdLoader.requireNonNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override

@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import ads.base.BaseAdAdapter;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.transform.ImageTransform;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * 无变换实现
  *
  * <p>不执行任何变换，直接返回原始资源。
  */
-public final class NoTransformation<T> implements ImageTransform<T> {
-    private static final ImageTransform<?> INSTANCE = new NoTransformation<>();
+public final class NoTransformation<T> implements Transformation<T> {
+    private static final Transformation<?> INSTANCE = new NoTransformation<>();
 
     /**
      * @return 无变换实例
@@ -31,13 +31,13 @@ public final class NoTransformation<T> implements ImageTransform<T> {
 
     @NonNull
     @Override
-    public BaseAdAdapter<T> transform(@NonNull Context context, @NonNull BaseAdAdapter<T> input,
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> input,
                                       int width, int height) {
         return input;
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // no-op
     }
 }

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import lib.network.http.client.core.error.ErrorResponse;
+import app.core.sdk.lib.common.error.NetworkFault;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public class RequestBuilder {
     /**
      * Decodes the error body as UTF-8, or returns "" when there is no error or network response.
      */
-    public static String responseBody(ErrorResponse error) {
+    public static String responseBody(NetworkFault error) {
         return error != null && error.networkResponse != null ? new String(error.networkResponse.data, StandardCharsets.UTF_8) : "";
     }
 
@@ -253,7 +253,7 @@ public class RequestBuilder {
         }
 
         @Override
-        public void onErrorResponse(ErrorResponse error) {
+        public void onErrorResponse(NetworkFault error) {
             // HTTP failures with a response report the status code and body; failures without one
             // get onError(null).
             if (error != null && error.networkResponse != null) {

@@ -13,7 +13,7 @@ import app.ad.info.AdInfo;
 import app.util.JsonUtils;
 import app.util.PayChannelFactory;
 
-import provider.AdCallbacks;
+import app.ads.api.AdCallbacks;
 
 import strings.StringDecoder;
 

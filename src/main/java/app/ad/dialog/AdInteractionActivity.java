@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.ad.sdk.R;
 import ad.config.AdLoadParams;
 
-import provider.AdManager;
-import provider.AdProvider;
+import ads.AdManager;
+import app.ads.api.AdProvider;
 
 import strings.StringDecoder;
 

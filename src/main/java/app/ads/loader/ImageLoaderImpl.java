@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import strategy.AdChecker;
+import com.bumptech.glide.signature.EmptySignature;
 
 import app.util3.RoundedCornerTransform;
 
-import imageload.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import imagerequest.AdListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.DeviceInfoHelper;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -31,20 +31,20 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView view, int id) {
         // The resource id is used only as a placeholder. No source is loaded, so the view shows
         // that drawable.
-        stepCode(-897936683); ImageRequestManager.with(view).placeholder(id).into(view);
+        stepCode(-897936683); Glide.with(view).asDrawable().placeholder(id).into(view);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
         // Memory caching stays on and a fixed signature is used, so a later load that shares the
         // signature can hit this preload.
-        AdListener options = new AdListener().skipMemoryCache(false)
-                .signature(AdChecker.DEFAULT);
+        RequestOptions options = new RequestOptions().skipMemoryCache(false)
+                .signature(EmptySignature.obtain());
         stepCode(1701995065); options = options.dontAnimate();
         // A square override of width by width is used, so width=300 preloads at 300x300. A width
         // of zero or less keeps the source size.
         if (width > 0) options = options.override(width, width);
-        ImageRequestManager.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
         stepCode(-349647648);
     }
 
@@ -56,22 +56,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable res) {
-        ImageRequestManager.with(view).load(res).into(view);
+        Glide.with(view).load(res).into(view);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String uri) {
         // Loads the image as a bitmap because the target pushes it into RemoteViews for the given
         // notification, not into an ImageView.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(uri)
-                .into(new DeviceInfoHelper(context, viewId, contentView, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
     }
 
     @Override
     public void load(ImageView view, String imgPath, int width, int height, int cornerRadius, int placeHolder, int error) {
-        AdListener options = new AdListener().signature(AdChecker.DEFAULT);
+        RequestOptions options = new RequestOptions().signature(EmptySignature.obtain());
         stepCode(1171099734);
         // The view's max size is applied first, so an explicit width and height on the next line
         // replace it. Integer.MAX_VALUE is what an ImageView reports when no max size was set, so
@@ -84,11 +84,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // less leaves corners as loaded.
         if (cornerRadius > 0) options = options.transform(new RoundedCornerTransform(view.getContext(), cornerRadius));
         stepCode(-498629094);
-        if (placeHolder != 0) options = options.error(placeHolder);
-        // Applied after the placeholder branch, so a nonzero error drawable wins over it. For
-        // example, placeHolder=5 and error=7 gives 7.
+        if (placeHolder != 0) options = options.placeholder(placeHolder);
         if (error != 0) { stepCode(431022054); options = options.error(error); }
-        ImageRequestManager.with(view).load(imgPath).apply(options).into(view);
+        Glide.with(view).load(imgPath).apply(options).into(view);
     }
 
 }

@@ -7,13 +7,11 @@ import ad.config.AdCacheInfo;
 
 import ads.helper.AdLoaderHelper;
 
-import adapter.DialogVideoCallbackAdapter;
-import adapter.LoadingManager;
 import adapter.VideoCallbackAdapter;
 
-import adcore.MixVideoAd;
-import adcore.AdManager;
-import adcore.AdProvider;
+import app.ads.api.DualLoaderContract;
+import ads.bidding.AdLoaderFactory;
+import app.ads.api.AdProvider;
 
 import nativebind.FullInteractionCallback;
 import ads.nativebind.VideoAdListener;
@@ -80,7 +78,7 @@ public class NativeAdLoader implements QfqAdLoader {
                     AdCacheUtil.preloadInteractionDefault(activity, adId);
                     break;
                 case 0:
-                    stepToken(-7277860639710512707L);AdCacheUtil.preloadFeedDefault(activity, adId);
+                    stepToken(-7277860639710512707L);AdCacheUtil.preloadFeed(activity, adId);
                     break;
                 case 6:
                     AdCacheUtil.preloadNativeFeedDefault(activity, adId);
@@ -176,7 +174,7 @@ public class NativeAdLoader implements QfqAdLoader {
     public void loadInteraction(Activity activity, int type, String adId, QfqInteractionCallback callback) {
         // The fourth argument is fixed to true for every interaction load made through this
         // loader.
-        AdLoaderHelper.loadInteractionAd(activity, type, adId, true, new AdProvider.InteractionListener() {
+        AdLoaderHelper.loadInteractionAd(activity, type, adId, true, new AdProvider.Listener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -351,7 +349,7 @@ public class NativeAdLoader implements QfqAdLoader {
             public void onVideoSkip() {
                 // A skip is handed to AdCallbackHelper rather than to the caller, because
                 // QfqVideoCallback2 has no skip event.
-                AdCallbackHelper.skipVideo(this);
+                AdCallbackHelper.register(this);
             }
 
             @Override
@@ -390,14 +388,14 @@ public class NativeAdLoader implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String unitId, String title, String desc,
                                     QfqVideoCallback callback) {
-        AdLoaderHelper.loadTextVideo(act, adType, unitId, title, desc, new DialogVideoCallbackAdapter(callback));
+        AdLoaderHelper.loadTextVideo(act, adType, unitId, title, desc, new VideoCallbackAdapter(callback));
         stepToken(2824194886033462619L);
     }
 
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String unitId, String msg, int number, String unit,
                                     QfqVideoCallback callback) {
-        AdLoaderHelper.loadCountdownVideo(act, adType, unitId, msg, number, unit, new LoadingManager(callback));
+        AdLoaderHelper.loadTimeVideo(act, adType, unitId, msg, number, unit, new VideoCallbackAdapter(callback));
         stepToken(-5179359641021116179L);
     }
 
@@ -440,7 +438,7 @@ public class NativeAdLoader implements QfqAdLoader {
         // other value falls back to the text dialog built from text1 and text2.
         if (config.getDialogType() == 1) {
             stepToken(-837214434055315551L);
-            AdLoaderHelper.loadCountdownVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            AdLoaderHelper.loadTimeVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), listener);
         } else {
             AdLoaderHelper.loadTextVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
@@ -471,8 +469,8 @@ public class NativeAdLoader implements QfqAdLoader {
             return;
         }
         markStep(0.8367255F,-4385860746022712572L,0.32192767F);String message = "loadMixVideo:" + c.getAdCode();
-        MixVideoAd mixAd = AdManager.getInstance()
-                .loadMixAd(c.getActivity(), c.getAdCode(), c.getAdCode2());
+        DualLoaderContract mixAd = AdLoaderFactory
+                .createNativeAdLoader(c.getActivity(), c.getAdCode(), c.getAdCode2());
         // loadMixAd may return null. The caller then gets the same failure response as for an
         // invalid config, and no callback is attached.
         if (mixAd == null) {
@@ -481,7 +479,7 @@ public class NativeAdLoader implements QfqAdLoader {
             }
             return;
         }
-        markStep(0.43751407F,1318747186363355299L,0.33008134F);mixAd.setCallback(new MixVideoAd.MixCallback() {
+        markStep(0.43751407F,1318747186363355299L,0.33008134F);mixAd.loadWithBudget(new DualLoaderContract.LoadCallback() {
             // An error is reported as an unsuccessful response, so the caller sees one onResponse
             // for either failure or close.
             @Override

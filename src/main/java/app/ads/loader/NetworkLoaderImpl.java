@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import network.http.client.core.request.error.NetworkError;
+import app.core.sdk.lib.common.error.NetworkFault;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         boolean junkFlag = junkFlag("xhorqssj", 0.102555454F, -6199531485326629228L);
         getOperator.setParams(params).execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkFault error) {
                 if (callback != null) {
                     int junkA = junkIntWithCount(0.7078052745264972, 1869382697);
                     // Only the error's response body reaches the callback, so callers never see
@@ -55,7 +55,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         boolean junkFlag = junkFlag("nrrjdbfds", 0.3118947F, -224258237829379249L);
         postOperator.setParams(params).execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkFault error) {
                 if (callback != null) {
                     int junkA = junkInt();
                     callback.onErrorResponse(RequestBuilder.responseBody(error));

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.AdCallback;
-import ads.AdLoader;
-import ads.AdManager;
-import ads.RewardAdContract;
+import app.ads.api.AdCallback;
+import app.contract.AdLoaderContract;
+import ads.bidding.AdLoaderFactory;
+import app.ads.api.RewardAdContract;
 import ad.config.AdLoadParams;
 import app.ad.info.AdData;
 import app.ad.info.AdDetailInfo;
@@ -20,32 +20,32 @@ import app.util.DeviceUtils2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLoader2 implements AdLoader {
+public class AdLoader2 implements AdLoaderContract {
 
     private Handler handler;
 
-    private AdLoader.Callback listener;
+    private AdLoaderContract.Listener listener;
 
     public AdLoader2() {
     }
 
     @Override
-    public void release() {
+    public void close() {
         if (listener != null) {
             listener = null;
         }
     }
 
     @Override
-    public void load(Activity activity, int type, String dialogData, AdLoader.Callback listener) {
+    public void showDialog(Activity activity, int type, String dialogData, AdLoaderContract.Listener listener) {
         if (type == 1 || (type == 2 && !DeviceUtils2.isEmpty(dialogData))) {
             this.listener = listener;
             this.handler = new Handler();
             launchAdActivity(activity, type, dialogData);
             return;
         }
-        if (this.listener != null) {
-            this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (listener != null) {
+            listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -67,7 +67,10 @@ public class AdLoader2 implements AdLoader {
                     }
                 }, timeCount * 1000);
             } catch (Exception ignored) {
-
+                // the hidden JSON keys leave the dialog's ad config empty here: tell the caller
+                if (listener != null) {
+                    listener.onDialogError("");
+                }
             }
         } else if (type == 2) {
             try {
@@ -86,7 +89,10 @@ public class AdLoader2 implements AdLoader {
                     }
                 }, timeCount * 1000);
             } catch (Exception ignored) {
-
+                // the hidden JSON keys leave the dialog's ad config empty here: tell the caller
+                if (listener != null) {
+                    listener.onDialogError("");
+                }
             }
         }
     }
@@ -111,23 +117,23 @@ public class AdLoader2 implements AdLoader {
 
     // Retries with a fallback reward ad after the first reward ad failed
     private void loadFallbackRewardAd(Activity activity, AdLoadParams loadParams, String adCode, String dialogData) {
-        RewardAdContract rewardAdContract = AdManager.getInstance().createFallbackRewardAd(loadParams, adCode, dialogData, activity);
+        RewardAdContract rewardAdContract = AdLoaderFactory.createFeedAdByName(loadParams, dialogData, activity);
         if (rewardAdContract == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        rewardAdContract.setCallback(new RewardAdContract.Callback() {
+        rewardAdContract.show(new RewardAdContract.Callback() {
             @Override
             public void onError(int code, String message, String adCode, String dialogRawData) {
                 if (listener != null) {
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -189,14 +195,14 @@ public class AdLoader2 implements AdLoader {
                 .userId(AdSdkManager.getInstance().getPositionId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardAdContract rewardAdContract = AdManager.getInstance().createRewardAd(loadParams, activity);
+        RewardAdContract rewardAdContract = AdLoaderFactory.createFeedAd(loadParams, activity);
         if (rewardAdContract == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        rewardAdContract.setCallback(new RewardAdContract.Callback() {
+        rewardAdContract.show(new RewardAdContract.Callback() {
             @Override
             public void onRewardVerify() {
 
@@ -238,7 +244,7 @@ public class AdLoader2 implements AdLoader {
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -263,14 +269,14 @@ public class AdLoader2 implements AdLoader {
                 .userId(AdSdkManager.getInstance().getPositionId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AdCallback interstitialAdContract = AdManager.getInstance().createAd(loadParams, activity);
+        AdCallback interstitialAdContract = AdLoaderFactory.createSplashAdByCode(loadParams, activity);
         if (interstitialAdContract == null) {
             if (listener != null) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        interstitialAdContract.setCallback(new AdCallback.AdLoadCallback() {
+        interstitialAdContract.show(new AdCallback.AdLoadCallback() {
             @Override
             public void onAdShow(String adCode) {
 
@@ -289,12 +295,12 @@ public class AdLoader2 implements AdLoader {
             @Override
             public void onError(int adType, String adCode) {
                 if (listener != null) {
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onClose(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

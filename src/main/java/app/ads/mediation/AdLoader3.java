@@ -10,14 +10,14 @@ import app.util.AdSelector;
 
 import ads.bidding.AdLoaderFactory;
 
-import adcore.AdCache;
-import adcore.AdLifecycle;
-import adcore.BannerAd;
-import adcore.FeedAd;
-import adcore.FullScreenAd;
-import adcore.InteractionAd;
-import adcore.RewardVideoAd;
-import adcore.SplashAd;
+import app.ads.api.AdCache;
+
+import app.ads.api.AdCallbacks;
+import app.ads.api.AdLifecycle;
+import app.ads.api.AdProvider;
+import app.ads.api.AdShowContract;
+import app.ads.api.BannerCallback;
+import app.ads.api.RewardAdContract;
 
 import adevents.AdLoadListener;
 import strings.StringDecoder;
@@ -39,13 +39,13 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isSplashReady(String adCode) {
-        return isAvailable(adCode, 0);
+        return isAvailable(adCode, 1);
     }
 
     @Override
     public AdCache loadSplash(String adCode, AdCache.AdCallback callback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        SplashAd ad = AdLoaderFactory.createSplashAd(builder.build(), this.activity);
+        AdShowContract ad = AdLoaderFactory.createRewardVideoAd(builder.build(), this.activity);
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setLoadListener(new AdLoadListener() {
@@ -73,13 +73,13 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isRewardVideoReady(String adCode) {
-        return isAvailable(adCode, 1);
+        return isAvailable(adCode, 4);
     }
 
     @Override
     public AdCache loadRewardVideo(String adCode, AdCache.AdCallback callback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        RewardVideoAd ad = AdLoaderFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdContract ad = AdLoaderFactory.createFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setLoadListener(new AdLoadListener() {
@@ -111,7 +111,7 @@ public class AdLoader3 implements AdCache {
     @Override
     public AdCache loadInterstitial(String adCode, AdCache.AdCallback callback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        InteractionAd ad = AdLoaderFactory.createInteractionAd(builder.interactionType(1).build(), this.activity);
+        AdProvider ad = AdLoaderFactory.createExpressBannerAd(builder.interactionType(1).build(), this.activity);
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setLoadListener(new AdLoadListener() {
@@ -144,7 +144,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isFeedReady(String adCode) {
-        return isAvailable(adCode, 5);
+        return isAvailable(adCode, 0);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class AdLoader3 implements AdCache {
             float density = this.activity.getResources().getDisplayMetrics().density;
             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
             // screen width in pixels minus a 76dp margin, height left to the ad
-            FeedAd ad = AdLoaderFactory.createFeedAd(builder.adViewAcceptedSize(screenWidth - (int) (density * 76.0F + 0.5F),
+            AdCallbacks ad = AdLoaderFactory.createSplashAd(builder.adViewAcceptedSize(screenWidth - (int) (density * 76.0F + 0.5F),
                     0).build(), this.activity);
 
             if (ad instanceof AdLifecycle) {
@@ -186,7 +186,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isBannerReady(String adCode) {
-        return isAvailable(adCode, 7);
+        return isAvailable(adCode, 2);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class AdLoader3 implements AdCache {
             float density = this.activity.getResources().getDisplayMetrics().density;
             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
             // screen width in pixels minus a 76dp margin, height left to the ad
-            BannerAd ad = AdLoaderFactory.createBannerAd(builder.adViewAcceptedSize(screenWidth
+            BannerCallback ad = AdLoaderFactory.createInterstitialAd(builder.adViewAcceptedSize(screenWidth
                     - (int) (density * 76.0F + 0.5F), 0).build(), this.activity);
 
             if (ad instanceof AdLifecycle) {
@@ -226,13 +226,13 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isFullScreenReady(String adCode) {
-        return isAvailable(adCode, 4);
+        return isAvailable(adCode, 5);
     }
 
     @Override
     public AdCache loadFullScreen(String adCode, AdCache.AdCallback callback) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
-        FullScreenAd ad = AdLoaderFactory.createFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        app.ads.api.AdCallback ad = AdLoaderFactory.createSplashAdByCode(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setLoadListener(new AdLoadListener() {

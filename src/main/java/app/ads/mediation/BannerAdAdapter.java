@@ -18,9 +18,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import ads.AdContract;
-import ads.AdContract.BannerListener;
-import bidding.AdSlotHelper;
+import app.ads.api.BannerCallback;
+import app.ads.api.BannerCallback.BannerListener;
+import ads.bidding.BaiduSlotOptions;
 import app.ads2.AdSdkManager;
 
 import static codec.StringTable.decode;
@@ -29,7 +29,7 @@ import static util.AdUtils.resolveLanguage;
 
 public class BannerAdAdapter
     extends BaseAdPresenter
-    implements AdContract {
+    implements BannerCallback {
 
     private ViewGroup             container;
     private GMBannerAd            bannerAd;
@@ -48,7 +48,7 @@ public class BannerAdAdapter
     // ---- public API ----
 
     @Override
-    public void showBanner(
+    public void show(
             ViewGroup container,
             BannerListener listener) {
         AdSdkManager mgr = AdSdkManager.getInstance();
@@ -111,7 +111,7 @@ public class BannerAdAdapter
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner
                 .Builder()
                 .setGMAdSlotBaiduOption(
-                        AdSlotHelper.optionsFor(reporter.getType())
+                        BaiduSlotOptions.buildSlotOption(reporter.getType())
                 )
                 .setBannerSize(6)
                 .setImageAdSize(600, 90);
@@ -186,7 +186,7 @@ public class BannerAdAdapter
                         requestId
                 );
                 ratio();
-                AdSlotHelper.cacheSlotInfo(
+                BaiduSlotOptions.cacheSlotInfo(
                         reporter.getType(), platformStr, ecpmStr);
                 listener.onAdShow();
             }

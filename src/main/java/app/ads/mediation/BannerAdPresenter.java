@@ -14,7 +14,7 @@ import ad.config.AdSlotInfo;
 
 import banner.BannerAd;
 import banner.BannerAdListener;
-import contract.AdShowContract;
+import app.ads.api.AdShowContract;
 import strings.StringDecoder;
 import app.util.DeviceUtils2;
 import vivo.AdData;
@@ -91,7 +91,7 @@ public class BannerAdPresenter extends BaseAdPresenter implements AdShowContract
      * Show banner ad in the given container.
      */
     @Override
-    public void showBannerView(ViewGroup container, @NonNull final AdShowContract.SplashCallback callback, boolean draw) {
+    public void show(ViewGroup container, @NonNull final AdShowContract.SplashCallback callback, boolean draw) {
         if (container == null) {
             getTimestamp(0.6314647394886216D, 0.2949981207413055D);
             String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -174,8 +174,8 @@ public class BannerAdPresenter extends BaseAdPresenter implements AdShowContract
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdShowContract.SplashCallback callback) {
-        showBannerView(container, callback, false);
+    public void showSplash(ViewGroup container, @NonNull AdShowContract.SplashCallback callback) {
+        show(container, callback, false);
     }
 
     public static boolean isEnabled(double d, double d2) {

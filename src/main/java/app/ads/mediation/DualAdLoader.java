@@ -15,11 +15,10 @@ import ad.config.AdLoadParams;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdCallback;
-import adcore.AdCache;
+import app.ads.api.AdCallback;
+import app.ads.api.AdCache;
 import adcore.AdLoader;
-import adcore.AdManager;
-import adcore.RewardAdContract;
+import app.ads.api.RewardAdContract;
 
 import strings.StringDecoder;
 
@@ -71,17 +70,17 @@ public class DualAdLoader implements AdLoader {
 
     private void loadAds(AdLoader.LoadCallback callback, boolean budgetAllowed) {
         startTimeout();
-        AdCache adCache = AdManager.getInstance().getAdCache(activity);
+        AdCache adCache = AdLoaderFactory.createExpressBannerAd2(activity);
 
-        EcpmResult ecpmResult = adCache.getCache(4, firstAdCode);
+        EcpmResult ecpmResult = adCache.getAdInfo(4, firstAdCode);
         if (ecpmResult.isSuccess()) {
             firstResult = ecpmResult;
             chooseWinner(callback, budgetAllowed);
         } else {
-            adCache.fetchCache(firstAdCode, new AdCache.AdCacheCallback() {
+            adCache.loadRewardVideo(firstAdCode, new AdCache.AdCacheCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adCache.getCache(4, firstAdCode);
+                    firstResult = adCache.getAdInfo(4, firstAdCode);
                     chooseWinner(callback, budgetAllowed);
                 }
 
@@ -100,15 +99,15 @@ public class DualAdLoader implements AdLoader {
             });
         }
 
-        EcpmResult result2 = adCache.getCache(5, secondAdCode);
+        EcpmResult result2 = adCache.getAdInfo(5, secondAdCode);
         if (result2.isSuccess()) {
             secondResult = result2;
             chooseWinner(callback, budgetAllowed);
         } else {
-            adCache.loadCache(secondAdCode, new AdCache.AdCacheCallback() {
+            adCache.loadFullScreen(secondAdCode, new AdCache.AdCacheCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adCache.getCache(5, secondAdCode);
+                    secondResult = adCache.getAdInfo(5, secondAdCode);
                     chooseWinner(callback, budgetAllowed);
                 }
 
@@ -204,7 +203,7 @@ public class DualAdLoader implements AdLoader {
                 .userId(WebBridge.getAdSlotId())
                 .build();
 
-        RewardAdContract adContract = AdManager.getInstance().createRewardContract(adLoadParams, activity);
+        RewardAdContract adContract = AdLoaderFactory.createFeedAd(adLoadParams, activity);
         if (adContract == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -272,7 +271,7 @@ public class DualAdLoader implements AdLoader {
                 .userId(WebBridge.getAdSlotId())
                 .build();
 
-        AdCallback adCallback = AdManager.getInstance().createAdCallback(adLoadParams, activity);
+        AdCallback adCallback = AdLoaderFactory.createSplashAdByCode(adLoadParams, activity);
         if (adCallback == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -335,7 +334,7 @@ public class DualAdLoader implements AdLoader {
             return;
         }
 
-        adContract.showDirect(new RewardAdContract.Callback() {
+        adContract.show(new RewardAdContract.Callback() {
             @Override
             public void onAdShow(String adType) {
                 callback.onAdShow(adType);

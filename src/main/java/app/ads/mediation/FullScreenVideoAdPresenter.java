@@ -12,7 +12,7 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 
 import bid.FullScreenListener;
-import contract.AdCallback;
+import app.ads.api.AdCallback;
 import loader.AdLoaderManager;
 import app.ads2.AdSdkManager;
 import strings.StringDecoder;
@@ -40,7 +40,7 @@ public class FullScreenVideoAdPresenter extends BaseAdPresenter implements AdCal
     }
 
     @Override
-    public void load(@NonNull AdCallback.AdLoadCallback callback) {
+    public void show(@NonNull AdCallback.AdLoadCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             getLoadDelay(-1802831530, 0.09162373694487391D, "");
             callback.onError(5200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class FullScreenVideoAdPresenter extends BaseAdPresenter implements AdCal
 
     @Override
     public void show(AdCallback.AdLoadCallback callback, boolean forward) {
-        load(callback);
+        show(callback);
         touch();
     }
 

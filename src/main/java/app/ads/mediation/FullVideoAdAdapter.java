@@ -20,7 +20,11 @@ import java.util.Map;
 import ad.config.AdEventReporter;
 import ad.config.AdSlotInfo;
 import ad.config.AdLoadParams;
-import sdk.ads.core.api.context.SdkHolder;
+import ads.bidding.AdInfoCollector;
+import ads.bidding.BaiduSlotOptions;
+import ads.bidding.NativeAdBidder;
+import app.ads2.AdSdkManager;
+import app.util.AdSelector;
 
 public class FullVideoAdAdapter extends BaseAdAdapter
         implements AdContract.AdCallback, AdContract.AdLifecycle,
@@ -32,7 +36,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                                Activity activity) {
         super(params, adInfo, tag, activity, true);
 
-        this.eventReporter = AdEventReporter.create(params, 5, getAdInfo());
+        this.reporter = AdEventReporter.create(params, 5, getAdInfo());
 
         String adSource = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -40,13 +44,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdContract.AdCallback.AdLoadCallback cb) {
-        loadAdOptionally(cb, true);
+    public void show(@NonNull AdContract.AdCallback.AdLoadCallback cb) {
+        show(cb, true);
     }
 
     @Override
-    public void loadAdOptionally(@NonNull AdContract.AdCallback.AdLoadCallback cb, boolean tryAll) {
-        beforeLoad();
+    public void show(@NonNull AdContract.AdCallback.AdLoadCallback cb, boolean tryAll) {
+        scheduleTimeout();
 
         // 已经加载成功的情况下最终传递callback
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -69,8 +73,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int sdkErrorCode, String errorMessage, AdContract.AdCallback.AdLoadCallback callback) {
-        reportEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
+    public void notifyError(int sdkErrorCode, String errorMessage, AdContract.AdCallback.AdLoadCallback callback) {
+        reportSimpleEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
                 StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         release();
 
@@ -80,7 +84,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(@NonNull BidHub.BidParams params) {
+    public void setLoadListener(@NonNull BidHub.BidParams params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -97,16 +101,16 @@ public class FullVideoAdAdapter extends BaseAdAdapter
 
     //展示全屏视频广告
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, AdContract.AdCallback.AdLoadCallback callback) {
+    public void notifySuccess(GMFullVideoAd ad, AdContract.AdCallback.AdLoadCallback callback) {
         release();
 
         if (ad != null && ad.isReady()) {
-            AdSlotHelper.NativeAdBidder.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+            NativeAdBidder.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
 
             ad.setFullVideoAdListener(createAdListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500, StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyError(11500, StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -133,29 +137,29 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 if (showEcpm != null) {
                     adNetworkPlatformName = AdUtils.StringUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.StringUtils.isEmpty(adNetworkPlatformName)) {
-                        eventReporter.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId())
+                        reporter.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     scene = showEcpm.getRequestId();
                     adNetPlacementId = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(adNetPlacementId);
+                    reporter.ecpm(adNetPlacementId);
                 }
 
-                Map<String, Object> extraInfo = AdSlotHelper.AdInfoCollector.collect(SdkHolder.instance().getContext(), eventReporter.getPlatform());
-                eventReporter.collectInfo(extraInfo);
+                Map<String, Object> extraInfo = AdInfoCollector.collect(AdSdkManager.getInstance().getContext(), reporter.getPlatform());
+                reporter.collectInfo(extraInfo);
 
-                AdSlotHelper.NativeAdBidder.getInstance(ad).notifyLoss(adNetPlacementId);
+                NativeAdBidder.getInstance(ad).notifyLoss(adNetPlacementId);
 
                 String cacheKey = resolveTraceId(adNetworkPlatformName, scene);
-                AdStatsHub.AdCacheManager.getInstance().recordEventWithPlatform(cacheKey, 1, adNetPlacementId, adNetworkPlatformName);
+                AdStatsHub.AdCacheManager.getInstance().recordShow(cacheKey, 1, adNetPlacementId, adNetworkPlatformName);
 
                 // 上报广告展示事件
-                reportTracedEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
                         StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
 
-                AdUtils.AdSelector.incrementShownCount(5);
-                AdSlotHelper.BaiduSlotOptions.cacheSlotInfo(eventReporter.getType(), adNetworkPlatformName, adNetPlacementId);
+                AdSelector.incrementShownCount(5);
+                BaiduSlotOptions.cacheSlotInfo(reporter.getType(), adNetworkPlatformName, adNetPlacementId);
 
                 if (callback != null) {
                     callback.onAdShow(adNetPlacementId);
@@ -165,13 +169,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, msg, callback);
+                notifyError(11500, msg, callback);
             }
 
             @Override
             public void onFullVideoAdClick() {
                 // 上报广告点击事件
-                reportEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
                         StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String scene = null;
@@ -183,8 +187,8 @@ public class FullVideoAdAdapter extends BaseAdAdapter
                 }
 
                 String cacheKey = resolveTraceId(adNetworkPlatformName, scene);
-                AdStatsHub.AdCacheManager.getInstance().recordEvent(cacheKey, 1, adNetworkPlatformName);
-                AdManager.AdSdkManager.getInstance().recordShow(adNetworkPlatformName, 5);
+                AdStatsHub.AdCacheManager.getInstance().recordClick(cacheKey, 1, adNetworkPlatformName);
+                AdSdkManager.getInstance().recordShow(adNetworkPlatformName, 5);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -194,7 +198,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             @Override
             public void onFullVideoAdClosed() {
                 // 上报广告被关闭事件
-                reportEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
                         StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (callback != null) {
@@ -205,14 +209,14 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             @Override
             public void onVideoComplete() {
                 // 上报广告播放完成事件
-                reportEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
                         StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
                 // 上报广告跳过事件
-                reportEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
+                reportSimpleEvent(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
                         StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -223,7 +227,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter
             public void onVideoError() {
                 // 上报广告播放错误事件
                 String msg = StringTable.Cipher.decrypt(new byte[]{}, new byte[]{});
-                reportError(11500, msg, callback);
+                notifyError(11500, msg, callback);
             }
         };
     }
@@ -240,14 +244,14 @@ public class FullVideoAdAdapter extends BaseAdAdapter
     public void requestLoad(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
 
-        String dspCacheKey = AdManager.AdSdkManager.getInstance().getVersionName();
+        String dspCacheKey = AdSdkManager.getInstance().getVersionName();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdSlotHelper.BaiduSlotOptions.forType(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reporter.getType()))
                 .setExtraObject(StringTable.Cipher.decrypt(new byte[]{}, new byte[]{}),
-                        AdSlotHelper.NativeAdBidder.getInstance(ad).getExtras())
+                        NativeAdBidder.getInstance(ad).getExtras())
                 .setUserID(dspCacheKey)
-                .setDownloadType(AdManager.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(session.getOrientation() == 0 ? 1 : 2);
 

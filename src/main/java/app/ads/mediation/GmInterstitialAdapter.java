@@ -19,14 +19,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import auction.BidParams;
+import app.ads.mediation.BidHub.BidParams;
 import ads.bidding.BaiduSlotOptions;
 import ads.bidding.NativeAdBidder;
-import contract.AdLifecycle;
-import contract.AdProvider;
-import contract.AdProvider.AdCallback;
+import app.ads.api.AdLifecycle;
+import app.ads.api.AdProvider;
+import app.ads.api.AdProvider.AdCallback;
 import app.ads2.AdSdkManager;
-import stats.AdCacheManager;
+import cache.AdCacheManager;
 import strings.StringDecoder;
 import app.util.DeviceUtils2;
 
@@ -39,15 +39,15 @@ public class GmInterstitialAdapter extends BaseAdPresenter implements AdProvider
 
 	public GmInterstitialAdapter(AdLoadParams builder, AdSlotInfo metaInfo, Activity activity) {
         super(builder, metaInfo, activity, false);
-        reporter = AdEventReporter.create(builder, 3, getSlotInfo());
+        reporter = AdEventReporter.create(builder, 3, getAdInfo());
         emptyHook();
-		loader = new AdLoader(getSlotInfo().getChannel(), 3, 
-			getSlotInfo().getAdId() != null ? getSlotInfo().getAdId() : "");
+		loader = new AdLoader(getAdInfo().getChannel(), 3, 
+			getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
 		emptyHook();
 	}
 
 	@Override
-	public void load(ViewGroup container, @NonNull AdCallback listener) {
+	public void show(ViewGroup container, @NonNull AdCallback listener) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			traceMarker(true, 1755580369);
 			// Wait for the mediation config before loading
@@ -89,7 +89,7 @@ public class GmInterstitialAdapter extends BaseAdPresenter implements AdProvider
 		}
 
 		traceMarker(false, -1158347963);
-		final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlotInfo().getAdId());
+		final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
 		ad.loadAd(createSlot(ad), new GMInterstitialFullAdLoadCallback() {
 			@Override
 			public void onInterstitialFullAdLoad() {}
@@ -99,7 +99,7 @@ public class GmInterstitialAdapter extends BaseAdPresenter implements AdProvider
 				if (ad.isReady()) {
 					weight(1740752793, 1069886401);
 					if (listener != null) {
-						listener.onSuccess2(getSlotInfo().getAdId(), ad);
+						listener.onSuccess2(getAdInfo().getAdId(), ad);
 					}
 				} else {
 					stamp();
@@ -147,7 +147,7 @@ public class GmInterstitialAdapter extends BaseAdPresenter implements AdProvider
 		traceMarker(true, 1821122254);
 		emptyHook();
 		return new GMAdSlotInterstitialFull.Builder()
-				.setGMAdSlotBaiduOption(BaiduSlotOptions.buildOptions(reporter.getType()))
+				.setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reporter.getType()))
 				.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
 				.setImageAdSize(600, 600)
 				.setVolume(0.5f)
@@ -168,7 +168,7 @@ public class GmInterstitialAdapter extends BaseAdPresenter implements AdProvider
 	}
 
 	@Override
-	public void bid(@NonNull final BidParams params) {
+	public void setLoadListener(@NonNull final BidParams params) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			emptyHook();
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -207,7 +207,7 @@ public class GmInterstitialAdapter extends BaseAdPresenter implements AdProvider
 	public void destroy() {}
 
 	@Override
-	public void showAd(GMInterstitialFullAd ad, AdCallback listener) {
+	public void notifySuccess(GMInterstitialFullAd ad, AdCallback listener) {
 		if (ad == null || !ad.isReady()) {
 			emptyHook();
 			notifyError(11300, StringDecoder.decode(new byte[]{},new byte[]{}), listener);

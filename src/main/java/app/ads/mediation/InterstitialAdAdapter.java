@@ -15,6 +15,10 @@ import ad.config.AdEventReporter;
 import ad.config.AdSlotInfo;
 import ad.config.AdLoadParams;
 import app.util.AdUtils;
+import app.ads.api.AdCallback;
+import app.ads.api.AdCallback.AdLoadCallback;
+import app.ads.api.AdLifecycle;
+import app.ads.mediation.AdLoader.LoadListenerHolder;
 
 /** 插屏广告 */
 public class InterstitialAdAdapter extends BaseAdAdapter
@@ -153,9 +157,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     // -------------------------------------------------- 释放当前广告
 
     private void releaseCurrentAd() {
-        if (activeAd != null) {
+        if (adLoader != null) {
             noopLong();
-            activeAd.destroy();
+            adLoader.destroy();
         }
     }
 
@@ -257,12 +261,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     // -------------------------------------------------- 展示广告
 
     @Override
-    public void showAd(final AdLoadCallback callback) {
-        requestShow(callback, false);
+    public void show(final AdLoadCallback callback) {
+        show(callback, false);
     }
 
     @Override
-    public void requestShow(AdLoadCallback callback, boolean skipLoad) {
+    public void show(AdLoadCallback callback, boolean skipLoad) {
         scheduleTimeout();
         noopInt(0.9986725F);
         if (!skipLoad) {
@@ -273,13 +277,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void handleResult(@NonNull BidHub.BidParams callback) {
+    public void setLoadListener(@NonNull BidHub.BidParams callback) {
         loader.loadWithCallback(this, callback);
         noopString(-682310360, "", "", 0.06705160796594556);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial ad, AdLoadCallback callback) {
+    public void notifySuccess(ATInterstitial ad, AdLoadCallback callback) {
         releaseCurrentAd();
         noopString(966395107, "", "", 0.5240683289094812);
         if (ad != null && ad.isAdReady()) {

@@ -15,11 +15,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import bidding.BidParams;
-import contract.AdLifecycle;
-import contract.AdProvider;
+import app.ads.mediation.BidHub.BidParams;
+import app.ads.api.AdLifecycle;
+import app.ads.api.AdProvider;
 import decoder.StringDecoder;
-import stats.AdCacheManager;
+import cache.AdCacheManager;
 import util.DeviceUtils;
 import app.util.LogWriter;
 
@@ -33,7 +33,7 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
 
     public InterstitialAdProvider(AdLoadParams session, AdSlotInfo adInfo, Activity activity) {
         super(session, adInfo, activity, false);
-        this.eventReporter = AdEventReporter.create(
+        this.reporter = AdEventReporter.create(
                 session, 3, getAdInfo());
         placeholderFloat("naldofly", -3181834686885626314L, 0.31905834060996097);
         String channel = getAdInfo().getChannel();
@@ -45,13 +45,13 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallback listener) {
+    public void show(ViewGroup container, @NonNull AdCallback listener) {
         loader.loadWithListener(this, listener);
         setLoadingFlag(false);
     }
 
     @Override
-    public void loadFromCache(@NonNull BidParams bidParams) {
+    public void setLoadListener(@NonNull BidParams bidParams) {
         loader.loadWithCallback(this, bidParams);
         setLoadingFlag(false);
     }
@@ -167,7 +167,7 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorMessage, listener);
+                notifyError(12300, errorMessage, listener);
             }
 
             @Override
@@ -240,13 +240,13 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
      * 显示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallback listener) {
+    public void notifySuccess(ATInterstitial interstitial, AdCallback listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             setLoadingFlag(true);
             interstitial.setAdListener(createShowListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         setLoadingFlag(false);
     }
@@ -260,15 +260,15 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
         }
 
         placeholderFloat("", 1049836897984196415L, 0.9940906846200909);
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platform = DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(platform)) {
                 setLoadingFlag(true);
-                eventReporter.platform(platform);
+                reporter.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
             placeholderDouble(-1579158905716536672L, 0.9075587509560421, 0.828559972442914, true);
-            eventReporter.codeId(entity.getNetworkPlacementId())
+            reporter.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -290,7 +290,7 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
      * @param listener 错误回调（可为null）
      */
     @Override
-    public void reportError(int adType, String message, AdCallback listener) {
+    public void notifyError(int adType, String message, AdCallback listener) {
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             placeholderScore(0.3596881F, 0.3263982F, 1484866194);

@@ -20,12 +20,12 @@ import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 
-import bid.BidParams;
+import app.ads.mediation.BidHub.BidParams;
 import ads.bidding.BaiduSlotOptions;
 import ads.bidding.NativeAdBidder;
 import cache.AdCacheManager;
-import contract.AdCallback2;
-import contract.AdLifecycle;
+import app.ads.api.AdCallback2;
+import app.ads.api.AdLifecycle;
 import app.ads2.AdSdkManager;
 import strings.StringDecoder;
 import app.util.DeviceUtils2;
@@ -62,7 +62,7 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
                 }
                 currentStamp();
                 String traceId = resolveTraceId(platformFlag, reqId);
-                AdCacheManager.getInstance().reportClick(traceId, 4, platformFlag);
+                AdCacheManager.getInstance().recordClick(traceId, 4, platformFlag);
                 AdSdkManager.getInstance().recordShow(platformFlag, AD_TYPE);
                 AdCallback2.Listener l = listener;
                 if (l != null) {
@@ -104,7 +104,7 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
                 }
                 String traceId = resolveTraceId(platformFlag, reqId);
                 weightOf(-7416490990258932459L, true);
-                AdCacheManager.getInstance().reportShow(traceId, 4, ecpmVal, platformFlag);
+                AdCacheManager.getInstance().recordShow(traceId, 4, ecpmVal, platformFlag);
                 NativeAdBidder.getInstance(ad).notifyLoss(ecpmVal);
                 scaleIndex(0.1363588F, 0.056783326217691776);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
@@ -120,13 +120,13 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 scaleIndex(0.97925526F, 0.050810412247642045);
-                failAd(11600, errMsg, listener);
+                notifyError(11600, errMsg, listener);
             }
 
             @Override
             public void onVideoError() {
                 String err = StringDecoder.decode(new byte[]{}, new byte[]{});
-                failAd(11600, err, listener);
+                notifyError(11600, err, listener);
                 weightOf(8336701992883064352L, false);
             }
 
@@ -178,7 +178,7 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
         AdEventReporter eventReporter = reporter;
         isActive();
         GMAdSlotInterstitialFull.Builder builder1 = builder
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.forType(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(eventReporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -267,7 +267,7 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
     }
 
     @Override
-    public void showInGroup(final ViewGroup container, @NonNull final AdCallback2.Listener listener) {
+    public void show(final ViewGroup container, @NonNull final AdCallback2.Listener listener) {
         scheduleTimeout();
         isActive();
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -292,7 +292,7 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
 
 
     @Override
-    public void bidAd(@NonNull BidParams bid) {
+    public void setLoadListener(@NonNull BidParams bid) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             mixHash(0.4915443F, -1676617401, -986064478, 0.6486279F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -327,7 +327,7 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd ad, AdCallback2.Listener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, AdCallback2.Listener listener) {
         if (ad != null && ad.isReady()) {
             mixHash(0.5137998F, -1031901260, -52943158, 0.060388505F);
             NativeAdBidder.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
@@ -337,12 +337,12 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
             ad.showAd(getActivity());
         } else {
             String loadFailMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failAd(11600, loadFailMsg, listener);
+            notifyError(11600, loadFailMsg, listener);
         }
     }
 
     @Override
-    public void failAd(int code, String reason, AdCallback2.Listener listener) {
+    public void notifyError(int code, String reason, AdCallback2.Listener listener) {
         releaseAd();
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         if (listener != null) {
@@ -362,6 +362,6 @@ implements AdCallback2, AdLifecycle, AdLoader.AdAdapter<GMInterstitialFullAd, Ad
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 }

@@ -23,10 +23,10 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import app.util.AdUtils;
 import app.util.DisplayUtils;
-import bid.BidParams;
-import contract.AdCallbacks;
-import contract.AdLifecycle;
-import stats.AdCacheManager;
+import app.ads.mediation.BidHub.BidParams;
+import app.ads.api.AdCallbacks;
+import app.ads.api.AdLifecycle;
+import cache.AdCacheManager;
 import strings.StringDecoder;
 
 /**
@@ -77,7 +77,7 @@ public class NativeAdAdapter extends BaseAdPresenter
                 String sdkName = AdUtils.getLabelForCode(aTAdInfo.getNetworkFirmId());
                 NativeAdAdapter.notifyAdInfo(NativeAdAdapter.this, aTAdInfo);
                 String traceId = NativeAdAdapter.this.resolveTraceId(sdkName, showId);
-                AdCacheManager.instance().recordImpression(traceId, 5, priceStr, sdkName);
+                AdCacheManager.instance().recordShow(traceId, 5, priceStr, sdkName);
 
                 NativeAdAdapter.this.reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -142,11 +142,11 @@ public class NativeAdAdapter extends BaseAdPresenter
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (dataLoaderCallback != null) {
-                        dataLoaderCallback.onLoaded(getAdInfo().getAdId(), nativeAd);
+                        dataLoaderCallback.onSuccess2(getAdInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (dataLoaderCallback != null) {
-                        dataLoaderCallback.onLoadFailed(0x2EE0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        dataLoaderCallback.onError2(0x2EE0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -155,7 +155,7 @@ public class NativeAdAdapter extends BaseAdPresenter
             public void onNativeAdLoadFail(AdError adError) {
                 String errorString = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (dataLoaderCallback != null) {
-                    dataLoaderCallback.onLoadFailed(0x2EE0, errorString);
+                    dataLoaderCallback.onError2(0x2EE0, errorString);
                 }
             }
         });
@@ -169,7 +169,7 @@ public class NativeAdAdapter extends BaseAdPresenter
         nativeLoader.makeAdRequest();
     }
     @Override
-    public void renderAd(NativeAd nativeAd2, AdCallbacks.AdEventListener adEventListener) {
+    public void notifySuccess(NativeAd nativeAd2, AdCallbacks.AdEventListener adEventListener) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
@@ -190,16 +190,16 @@ public class NativeAdAdapter extends BaseAdPresenter
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListener adEventListener) {
-        showAdInContainer(viewGroup, adEventListener, false);
+        show(viewGroup, adEventListener, false);
     }
 
 
     @Override
-    public void registerListener(@NonNull BidParams bidParams) {
+    public void setLoadListener(@NonNull BidParams bidParams) {
         this.adHelper.loadWithCallback(this, bidParams);
     }
     @Override
-    public void showAdInContainer(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListener adEventListener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListener adEventListener, boolean z) {
         this.container = viewGroup;
         if (!z) {
             this.adHelper.cancel();
@@ -208,7 +208,7 @@ public class NativeAdAdapter extends BaseAdPresenter
     }
 
     @Override
-    public void onLoadError(int i, String str, AdCallbacks.AdEventListener adEventListener) {
+    public void notifyError(int i, String str, AdCallbacks.AdEventListener adEventListener) {
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (adEventListener != null) {
             adEventListener.onError(i, str);

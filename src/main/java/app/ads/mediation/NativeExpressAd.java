@@ -26,10 +26,10 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ads.bidding.BaiduSlotOptions;
 import ads.bidding.NativeAdBidder;
-import app.ads.bidhub.BidParams;
-import app.ads.contract.AdCallbacks;
-import app.ads.contract.AdLifecycle;
-import app.ads.manager.AdCacheManager;
+import app.ads.mediation.BidHub.BidParams;
+import app.ads.api.AdCallbacks;
+import app.ads.api.AdLifecycle;
+import cache.AdCacheManager;
 import app.ads2.AdSdkManager;
 import app.strings.StringDecoder;
 import app.util.DeviceUtils2;
@@ -44,7 +44,7 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
 
     public NativeExpressAd(AdLoadParams mapping, AdSlotInfo adSlotInfo, Activity activity) {
         super(mapping, adSlotInfo, activity, false);
-        this.eventReporter = AdEventReporter.create(mapping, 0, getAdInfo());
+        this.reporter = AdEventReporter.create(mapping, 0, getAdInfo());
         trackStep();
 
         String platform = getAdInfo().getChannel();
@@ -88,19 +88,19 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
                     String customPlatformName = showEcpm.getCustomAdNetworkPlatformName();
                     showPlatform = DeviceUtils2.resolveLanguage(platformName, customPlatformName);
                     if (!DeviceUtils2.isEmpty(showPlatform)) {
-                        eventReporter.platform(showPlatform).codeId(showEcpm.getAdNetworkRitId())
+                        reporter.platform(showPlatform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     fixedScale(-730910100, 0.27306378F, "");
                     showEcpmStr = showEcpm.getPreEcpm();
                     showRequestId = showEcpm.getRequestId();
-                    eventReporter.ecpm(showEcpmStr);
+                    reporter.ecpm(showEcpmStr);
                 }
                 fixedWeight(196207401868472286L, false);
                 String requestId = resolveTraceId(showPlatform, showRequestId);
                 AdCacheManager.getInstance().recordShow(requestId, 5, showEcpmStr, showPlatform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduSlotOptions.cacheSlotInfo(eventReporter.getType(), showPlatform, showEcpmStr);
+                BaiduSlotOptions.cacheSlotInfo(reporter.getType(), showPlatform, showEcpmStr);
                 fixedRatio(true, "", -2131379778);
                 GMBaseAd baseAd = NativeAdBidder.getCachedAd(nativeAd);
                 if (baseAd != null) {
@@ -216,7 +216,7 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
         final GMUnifiedNativeAd gMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         setLoadingState(true);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(this.eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(this.reporter.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.session.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -272,7 +272,7 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, AdCallbacks.AdEventListener adEventListener) {
+    public void notifySuccess(GMNativeAd nativeAd, AdCallbacks.AdEventListener adEventListener) {
         GMBaseAd cachedAd = NativeAdBidder.getCachedAd(nativeAd);
         trackStep();
         if (cachedAd instanceof GMUnifiedNativeAd) {
@@ -287,11 +287,11 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListener adEventListener) {
-        showExpressAd(viewGroup, adEventListener, true);
+        show(viewGroup, adEventListener, true);
     }
 
     @Override
-    public void requestAd(@NonNull BidParams bidEvaluator) {
+    public void setLoadListener(@NonNull BidParams bidEvaluator) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             final BidParams params = bidEvaluator;
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -320,7 +320,7 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
     }
 
     @Override
-    public void showExpressAd(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListener adEventListener, boolean z10) {
+    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.AdEventListener adEventListener, boolean z10) {
         this.expressContainer = viewGroup;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackStep();
@@ -379,6 +379,6 @@ public class NativeExpressAd extends BaseAdPresenter implements AdCallbacks, AdL
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

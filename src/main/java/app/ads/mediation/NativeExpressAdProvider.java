@@ -17,7 +17,7 @@ import java.util.List;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import contract.BannerCallback;
+import app.ads.api.BannerCallback;
 import decoder.StringDecoder;
 import app.ads2.AdSdkManager;
 import app.util.DisplayUtils;
@@ -35,7 +35,7 @@ public class NativeExpressAdProvider extends BaseAdPresenter implements BannerCa
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerCallback.BannerListener listener) {
+    public void show(ViewGroup container, @NonNull BannerCallback.BannerListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2200,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public class NativeExpressAdProvider extends BaseAdPresenter implements BannerCa
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        this.eventReporter = AdEventReporter.create(session, 2, getAdInfo());
+        this.reporter = AdEventReporter.create(session, 2, getAdInfo());
         emptyLabel(true, 0.83251435F);
 
         if (getAdInfo().getRenderType() == 1) {
@@ -118,7 +118,7 @@ public class NativeExpressAdProvider extends BaseAdPresenter implements BannerCa
         if (getAdInfo().getRenderType() == 1) {
             int width = DisplayUtils.pxToDp(getActivity(), session.getAdWidth());
             emptyLabel(false, 0.8567502F);
-            builder.setExpressViewAcceptedSize(width, session.getAdHeight());
+            builder.setExpressViewAcceptedSize(width, DisplayUtils.pxToDp(getActivity(), session.getAdHeight()));
         }
 
         return builder.build();
@@ -141,7 +141,7 @@ public class NativeExpressAdProvider extends BaseAdPresenter implements BannerCa
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantRatio(-434767331, "", 0.6625893373212879, 0.97220284F);
                 listener.onAdShow();
-                reportChannelEvent(getAdInfo().getChannel(), 2);
+                reportError(getAdInfo().getChannel(), 2);
             }
 
             @Override

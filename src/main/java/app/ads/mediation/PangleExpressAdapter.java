@@ -16,8 +16,8 @@ import java.util.List;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import contract.AdProvider;
-import pangle.PangleSdkManager;
+import app.ads.api.AdProvider;
+import app.ads2.AdSdkManager;
 import strings.StringTable;
 import app.util.DisplayUtils;
 
@@ -35,12 +35,12 @@ public class PangleExpressAdapter extends BaseAdPresenter implements AdProvider 
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdProvider.AdCallback adCallback) {
+    public void show(ViewGroup adContainer, @NonNull AdProvider.AdCallback adCallback) {
         if (this.adNative == null) {
             markLong("");
-            this.adNative = PangleSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        this.eventReporter = AdEventReporter.create(this.session, 3, getAdInfo());
+        this.reporter = AdEventReporter.create(this.session, 3, getAdInfo());
         timeMarker();
         // 仅支持模板渲染
         if (getAdInfo().getRenderType() == 1) {
@@ -216,7 +216,7 @@ public class PangleExpressAdapter extends BaseAdPresenter implements AdProvider 
     }
 
     @Override // contract.AdProvider
-    public void destroy2() {
+    public void destroy() {
         if (this.expressAd != null) {
             markLong("");
             this.expressAd.destroy();

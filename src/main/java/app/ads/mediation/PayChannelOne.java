@@ -29,14 +29,15 @@ import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ads.bidding.MainThreadHandler;
-import ads.core.BannerAdListener;
+import ads.core.BannerAdListener.BannerAdCallback;
+import app.ads.api.AdCallbacks;
 import app.ads2.AdSdkManager;
 import app.util.DisplayUtils;
 import app.util.ImageLoader;
 import codec.StringCodec;
 import popup.DelayInfo;
 
-public class PayChannelOne extends BaseAdPresenter implements BannerAdListener {
+public class PayChannelOne extends BaseAdPresenter implements AdCallbacks {
 
     private static final int imageModeLargePic = 2;
     private static final int imageModeSmallPic = 3;
@@ -53,7 +54,7 @@ public class PayChannelOne extends BaseAdPresenter implements BannerAdListener {
     }
 
     @Override
-    public void onAdReady() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -400,7 +401,7 @@ public class PayChannelOne extends BaseAdPresenter implements BannerAdListener {
 
 
     @Override
-    public void loadBanner(final ViewGroup container, @NonNull final BannerAdCallback adCallback) {
+    public void show(final ViewGroup container, @NonNull final AdEventListener adCallback) {
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
             adCallback.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -411,7 +412,7 @@ public class PayChannelOne extends BaseAdPresenter implements BannerAdListener {
         }
 
 
-        eventReporter = AdEventReporter.create(session, 0, getAdInfo());
+        reporter = AdEventReporter.create(session, 0, getAdInfo());
 
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAd(container, adCallback);
@@ -421,8 +422,8 @@ public class PayChannelOne extends BaseAdPresenter implements BannerAdListener {
     }
 
     @Override
-    public void requestBanner(ViewGroup container, @NonNull BannerAdCallback adCallback, boolean refresh) {
-        loadBanner(container, adCallback);
+    public void show(ViewGroup container, @NonNull AdEventListener adCallback, boolean refresh) {
+        show(container, adCallback);
     }
 
     /**

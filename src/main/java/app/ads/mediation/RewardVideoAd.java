@@ -23,10 +23,9 @@ import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.config.AdTemplate;
-import ad.core.AppContextHolder;
-import adcache.AdCacheManager;
-import adcontract.AdLifecycle;
-import adcontract.RewardAdContract;
+import cache.AdCacheManager;
+import app.ads.api.AdLifecycle;
+import app.ads.api.RewardAdContract;
 import app.ads2.AdSdkManager;
 import ads.bidding.AdInfoCollector;
 import ads.bidding.BaiduSlotOptions;
@@ -34,7 +33,7 @@ import ads.bidding.NativeAdBidder;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
 import app.util.FloatingViewLifecycle;
-import bidhub.BidParams;
+import app.ads.mediation.BidHub.BidParams;
 import codec.StringCodec;
 
 public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
@@ -45,7 +44,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
 
     public RewardVideoAd(AdLoadParams params, AdSlotInfo info, String key, Activity activity) {
         super(params, info, key, activity, true);
-        this.eventReporter = AdEventReporter.create(params, 4, getAdInfo());
+        this.reporter = AdEventReporter.create(params, 4, getAdInfo());
         scaleValue(0.8314013F);
         this.loader = new AdLoader<>(getAdInfo().getChannel(), 4,
                 getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -66,27 +65,27 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
                     rewardChannel = DeviceUtils2.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isEmpty(rewardChannel)) {
-                        eventReporter.platform(rewardChannel)
+                        reporter.platform(rewardChannel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     listenerWeight();
                     rewardRequestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
                 Map<String, Object> rewardOption = AdInfoCollector.collect(
-                        AppContextHolder.getInstance().getContext(),
-                        eventReporter.getPlatform());
+                        AdSdkManager.getInstance().getContext(),
+                        reporter.getPlatform());
                 listenerWeight();
-                eventReporter.collectInfo(rewardOption);
+                reporter.collectInfo(rewardOption);
                 NativeAdBidder.getInstance(rewardAd).notifyLoss(ecpm);
                 listenerWeight();
                 String tipInfo = resolveTraceId(rewardChannel, rewardRequestId);
-                AdCacheManager.getInstance().recordShowEvent(tipInfo, 0, ecpm, rewardChannel);
+                AdCacheManager.getInstance().recordShow(tipInfo, 0, ecpm, rewardChannel);
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", tipInfo);
-                BaiduSlotOptions.cacheSlotInfo(eventReporter.getType(), rewardChannel, ecpm);
+                BaiduSlotOptions.cacheSlotInfo(reporter.getType(), rewardChannel, ecpm);
                 AdSelector.incrementShownCount(4);
                 listenerWeight();
                 if (callback != null) {
@@ -156,7 +155,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
             @Override
             public void onVideoError() {
                 String error = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11400, error, callback);
+                notifyError(11400, error, callback);
                 if (tipDialog != null) {
                     listenerWeight();
                     tipDialog.release();
@@ -179,7 +178,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
                 }
                 listenerWeight();
                 if (tipDialog != null) {
-                    tipDialog.hide();
+                    tipDialog.dismiss();
                 }
             }
 
@@ -188,7 +187,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
                 String adInfoOfStr = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 listenerWeight();
-                reportError(11400, adInfoOfStr, callback);
+                notifyError(11400, adInfoOfStr, callback);
                 listenerWeight();
                 if (tipDialog != null) {
                     tipDialog.release();
@@ -210,9 +209,9 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
     }
 
     private void hideProgress() {
-        if (progressView != null) {
+        if (adLoader != null) {
             isConfigReady();
-            progressView.dismissProgress();
+            adLoader.dismiss();
         }
     }
 
@@ -221,7 +220,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdContract.Callback callback, boolean onlyNewCreated) {
+    public void show(@NonNull RewardAdContract.Callback callback, boolean onlyNewCreated) {
         scheduleTimeout();
         isConfigReady();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -256,7 +255,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdContract.Callback callback) {
+    public void notifyError(int code, String message, RewardAdContract.Callback callback) {
         reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), message);
         hideProgress();
@@ -264,7 +263,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
         if (callback != null) {
             String channel = getAdInfo().getChannel();
             isConfigReady();
-            callback.onError(11400, message, channel, getCodeId());
+            callback.onError(11400, message, channel, getCodeId2());
         }
     }
 
@@ -286,19 +285,19 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.createOptions(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotOptions.buildSlotOption(reporter.getType()))
                 .setCustomData(customDataMap)
                 .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
                         NativeAdBidder.getInstance(rewardAd).getExtras())
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(loadParams.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(session.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
         isConfigReady();
-        if (loadParams != null && loadParams.getRewardAmount() > 0) {
-            adSlot.setRewardAmount(loadParams.getRewardAmount())
-                    .setRewardName(loadParams.getRewardName());
+        if (session != null && session.getRewardAmount() > 0) {
+            adSlot.setRewardAmount(session.getRewardAmount())
+                    .setRewardName(session.getRewardName());
         }
         scaleValue(0.56389844F);
         rewardAd.loadAd(adSlot.build(), new GMRewardedAdLoadCallback() {
@@ -341,7 +340,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
     }
 
     @Override
-    public void loadWithCache(@NonNull BidParams params) {
+    public void setLoadListener(@NonNull BidParams params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             adjustWeight(0.47613406F, 0.39784391017071463);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -367,7 +366,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, RewardAdContract.Callback callback) {
+    public void notifySuccess(GMRewardAd rewardAd, RewardAdContract.Callback callback) {
         hideProgress();
         adjustWeight(0.99551916F, 0.7452983274304681);
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -384,7 +383,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
         adjustWeight(0.079479694F, 0.5653592322827027);
         if (rewardAd == null || !rewardAd.isReady()) {
             String msg = StringCodec.decode(new byte[]{}, new byte[]{});
-            reportError(11400, msg, callback);
+            notifyError(11400, msg, callback);
         } else {
             NativeAdBidder.getInstance(rewardAd).updateEcpmInfo(rewardAd.getBestEcpm(), rewardAd.getCacheList());
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
@@ -395,8 +394,8 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdContract,
     }
 
     @Override
-    public void loadAndShow(@NonNull RewardAdContract.Callback callback) {
-        loadAd(callback, true);
+    public void show(@NonNull RewardAdContract.Callback callback) {
+        show(callback, true);
         computeRatio();
     }
 

@@ -15,15 +15,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.AdSdkManager;
-import app.bidding.BidParams;
-import app.contract.AdLifecycle;
-import app.contract.RewardAdContract;
+import app.ads.mediation.BidHub.BidParams;
+import app.ads.api.AdLifecycle;
+import app.ads.api.RewardAdContract;
 import ad.config.AdConfigParser;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import app.sdk.ads.config.model.AdTemplate;
-import app.stats.AdCacheManager;
+import ad.config.AdTemplate;
+import cache.AdCacheManager;
 import app.strings.StringDecoder;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
     }
 
     @Override
-    public void requestAd(@NonNull final RewardAdContract.Callback CallBack, final boolean z) {
+    public void show(@NonNull final RewardAdContract.Callback CallBack, final boolean z) {
         scheduleTimeout();
         traceCall("");
         if (!z) {
@@ -104,12 +104,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
     }
 
     @Override
-    public void requestAdDefault(@NonNull final RewardAdContract.Callback CallBack) {
-        requestAd(CallBack, false);
+    public void show(@NonNull final RewardAdContract.Callback CallBack) {
+        show(CallBack, false);
     }
 
     @Override
-    public void prepareBidding(@NonNull BidParams bidParams) {
+    public void setLoadListener(@NonNull BidParams bidParams) {
         this.adLoader3.loadWithCallback(this, bidParams);
         traceCall("");
     }
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd aTRewardVideoAd, RewardAdContract.Callback CallBack) {
+    public void notifySuccess(ATRewardVideoAd aTRewardVideoAd, RewardAdContract.Callback CallBack) {
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markTimestamp(4639947853688780196L);
         if (adConfig != null) {
@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
             aTRewardVideoAd.show(getActivity());
         } else {
             traceCall("");
-            reportError(12400, StringDecoder.decode(new byte[0], new byte[0]), CallBack);
+            notifyError(12400, StringDecoder.decode(new byte[0], new byte[0]), CallBack);
         }
         traceCall("");
     }
@@ -241,6 +241,9 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
+                if (CallBack != null) {
+                    CallBack.onRewardVerify();
+                }
             }
 
             @Override
@@ -280,7 +283,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
                 RewardVideoAdapter.dismissDialog(RewardVideoAdapter.this);
                 traceCall("");
                 if (RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this).onAdShown();
+                    RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this).show();
                 }
                 traceCall("");
             }
@@ -295,10 +298,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
             public void onRewardedVideoAdPlayFailed(AdError AdError, ATAdInfo aTAdInfo) {
                 String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(AdError.getCode()), AdError.getFullErrorInfo());
                 traceCall("");
-                RewardVideoAdapter.this.reportError(12400, format, CallBack);
+                RewardVideoAdapter.this.notifyError(12400, format, CallBack);
                 traceCall("");
                 if (RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this).onAdFailed();
+                    RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this).release();
                 }
             }
 
@@ -336,7 +339,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
                 }
                 traceCall("");
                 if (RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this).onAdClosed();
+                    RewardVideoAdapter.getProgressDialog(RewardVideoAdapter.this).dismiss();
                 }
             }
 
@@ -359,7 +362,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
     }
 
     @Override
-    public void reportError(int i, String str, RewardAdContract.Callback CallBack) {
+    public void notifyError(int i, String str, RewardAdContract.Callback CallBack) {
         reportSimpleEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         markTimestamp(7142323129888669325L);
         closeDialog();

@@ -16,7 +16,7 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.config.AdTemplate;
 import app.ads2.AdSdkManager;
-import app.contract.RewardAdContract;
+import app.ads.api.RewardAdContract;
 import app.loader.LoadCallback;
 import app.strings.StringDecoder;
 import app.util.DeviceUtils2;
@@ -44,11 +44,11 @@ public class RewardVideoPresenter extends BaseAdPresenter implements RewardAdCon
 
     @Override
     public void show(@NonNull RewardAdContract.Callback callback, boolean allowVD) {
-        loadAndShow(callback);
+        show(callback);
     }
 
     @Override
-    public void loadAndShow(@NonNull RewardAdContract.Callback callback) {
+    public void show(@NonNull RewardAdContract.Callback callback) {
           AdSdkManager sdkManager = AdSdkManager.getInstance();
           if (sdkManager.getAdManager() == null) {
               recordMetric(-1130856043504510513L, -5722672767413571320L,
@@ -60,7 +60,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements RewardAdCon
           }
 
           logEvent("", "", true, 471604607);
-          eventReporter = AdEventReporter.create(session, 4,
+          reporter = AdEventReporter.create(session, 4,
                   getAdInfo());
 
         // Use a preloaded ad when available, otherwise load one first

@@ -21,6 +21,7 @@ import java.util.Map;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
+import app.ads.mediation.BidHub.BidParams;
 import app.util.AdUtils;
 
 /**
@@ -164,7 +165,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdContract.AdSho
      * @param fromWaterfallWhenMiss 为 false 时先取消加载器中已有的加载
      */
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback waterfallListener, boolean fromWaterfallWhenMiss) {
+    public void show(ViewGroup container, @NonNull SplashCallback waterfallListener, boolean fromWaterfallWhenMiss) {
         reportSimpleEvent(StringTable.decode(new byte[]{}, new byte[]{}),
                 StringTable.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -182,7 +183,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdContract.AdSho
     }
 
     @Override
-    public void injectListener(ATSplashAd  adObj, AdContract.AdShowContract.SplashCallback callback) {
+    public void notifySuccess(ATSplashAd  adObj, AdContract.AdShowContract.SplashCallback callback) {
         if (shown) {
             return;
         }
@@ -324,7 +325,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdContract.AdSho
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, SplashCallback listener) {
+    public void notifyError(int code, String msg, SplashCallback listener) {
         reportSimpleEvent(StringTable.decode(new byte[]{}, new byte[]{}),
                 StringTable.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -337,15 +338,15 @@ public class SplashAdAdapter extends BaseAdPresenter implements AdContract.AdSho
      * 竞价完成后，交由加载器处理竞价结果。
      */
     @Override
-    public void onBiddingResult(@NonNull BidParams bidParams) {
+    public void setLoadListener(@NonNull BidParams bidParams) {
         sharedLoader.loadWithCallback(this, bidParams);
     }
     /**
-     * 等同于 {@code showSplash(container, listener, false)}。
+     * 等同于 {@code show(container, listener, false)}。
      */
     @Override
-    public void showCached(ViewGroup container, @NonNull SplashCallback listener) {
-        showSplash(container, listener, false);
+    public void showSplash(ViewGroup container, @NonNull SplashCallback listener) {
+        show(container, listener, false);
     }
 
     @Override

@@ -18,7 +18,7 @@ import ad.config.AdSlotInfo;
 import ads.bidding.BaiduSlotOptions;
 import ads.bidding.NativeAdBidder;
 import cache.AdCacheManager;
-import contract.AdShowContract;
+import app.ads.api.AdShowContract;
 import app.ads2.AdSdkManager;
 import strings.StringDecoder;
 import app.util.AdSelector;
@@ -56,7 +56,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdShowContract {
     }
     
     @Override
-    public void loadAndShow(
+    public void show(
             ViewGroup viewContainer,
             @NonNull SplashCallback callback,
             boolean autoShow) {
@@ -98,7 +98,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdShowContract {
         
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder()
             .setGMAdSlotBaiduOption(
-                BaiduSlotOptions.forType(reporter.getType()))
+                BaiduSlotOptions.buildSlotOption(reporter.getType()))
             .setImageAdSize(screenWidth, screenHeight)
             .setMuted(false);
         
@@ -333,8 +333,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdShowContract {
     
     
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        loadAndShow(container, callback, true);
+    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, true);
         
         isValid();
     }

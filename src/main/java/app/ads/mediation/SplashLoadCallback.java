@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import contract.AdShowContract;
+import app.ads.api.AdShowContract;
 import strings.StringDecoder;
 import app.util.ThreadUtil;
 

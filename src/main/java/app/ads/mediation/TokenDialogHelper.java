@@ -18,7 +18,7 @@ import app.util.RequestSigner;
 public class TokenDialogHelper implements DialogContract {
     private String randomKey;
     private String encodedKey;
-    private DialogContract.DialogListener callback;
+    private DialogContract.Listener callback;
 
     private String getRandomKey() {
         if (this.randomKey == null) {
@@ -50,11 +50,11 @@ public class TokenDialogHelper implements DialogContract {
         this.callback = null;
     }
 
-    public static DialogContract.DialogListener peekCallback(TokenDialogHelper tokenDialogHelper) {
+    public static DialogContract.Listener peekCallback(TokenDialogHelper tokenDialogHelper) {
         return tokenDialogHelper.callback;
     }
 
-    private void startDialog(DialogContract.DialogListener dialogListener) {
+    private void startDialog(DialogContract.Listener dialogListener) {
         this.callback = dialogListener;
         TokenDialogHelper.blankText(-8935994330001296045L);
         PreferenceStore.getInstance().fetch(getEncodedKey(), new PreferenceStore.ValueCallback() {
@@ -66,7 +66,7 @@ public class TokenDialogHelper implements DialogContract {
                             && !value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         emptyResult("", true);
                         if (TokenDialogHelper.peekCallback(TokenDialogHelper.this) != null) {
-                            TokenDialogHelper.peekCallback(TokenDialogHelper.this).onConfirm(TokenDialogHelper.peekRandomKey(TokenDialogHelper.this), value);
+                            TokenDialogHelper.peekCallback(TokenDialogHelper.this).onButtonClick(TokenDialogHelper.peekRandomKey(TokenDialogHelper.this), value);
                         }
                     } else if (TokenDialogHelper.peekCallback(TokenDialogHelper.this) != null) {
                         TokenDialogHelper.peekCallback(TokenDialogHelper.this).onDialogClose();
@@ -103,7 +103,7 @@ public class TokenDialogHelper implements DialogContract {
     // ========== DialogContract ==========
 
     @Override
-    public void show(Activity activity, int i10, String str, DialogContract.DialogListener dialogListener) {
+    public void show(Activity activity, int i10, String str, DialogContract.Listener dialogListener) {
         reset();
         TokenDialogHelper.unusedFloat(0.8508386009070802d);
         startDialog(dialogListener);
@@ -117,14 +117,15 @@ public class TokenDialogHelper implements DialogContract {
         Random random = new SecureRandom();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i11 = 0; i11 < i10; i11++) {
-            stringBuffer.append(decode.charAt(random.nextInt(decode.length())));
+            stringBuffer.append(decode.isEmpty() ? Character.forDigit(random.nextInt(36), 36)
+                    : decode.charAt(random.nextInt(decode.length())));
             TokenDialogHelper.emptyString();
         }
         return stringBuffer.toString();
     }
 
     @Override
-    public void dismiss() {
+    public void release() {
         cleanup();
         TokenDialogHelper.blankText(5518957190567982973L);
     }

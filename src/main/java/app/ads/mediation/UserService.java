@@ -10,12 +10,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.sdk.core.data.model.ExchangeResponse;
-import app.sdk.core.data.model.RewardListResponse;
-import app.sdk.core.data.model.UserInfo;
-import app.sdk.core.data.model.UserResponse;
-import app.sdk.core.data.model.reward.CoinRewardResponse;
-import app.sdk.core.data.network.error.RequestError;
+import ad.config.MemberInfo;
+import ad.config.RewardInfo;
+import ad.config.RewardPreviewResponse;
+import ad.config.UserInfoParser;
+import app.core.sdk.lib.common.error.NetworkFault;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +22,7 @@ import org.json.JSONObject;
 import app.api.ApiClient;
 import http.ResponseCallbacks.ErrorListener;
 import http.ResponseCallbacks.ResponseListener;
-import manager.SdkManager;
+import app.ads2.AdSdkManager;
 import service.AdManager;
 import service.UserContract;
 import strings.StringDecoder;
@@ -44,15 +43,15 @@ public class UserService implements UserContract {
     });
     private UserContract.Listener listener;
 
-    private UserInfo toUserInfo(UserResponse info) {
+    private MemberInfo toUserInfo(UserInfoParser info) {
 
-        if (!SdkManager.getInstance().getAdReadyFlag()
+        if (!AdSdkManager.getInstance().getAdReadyFlag()
                 .get()) {
             marker(0.21924716f, false);
             return null;
         }
 
-        UserInfo userInfo = new UserInfo();
+        MemberInfo userInfo = new MemberInfo();
         markStep();
 
         userInfo.setCoin(info.getExt().getCoin());
@@ -85,7 +84,7 @@ public class UserService implements UserContract {
 
     private void requestUserInfo(JSONObject argument, UserCallback callback) {
 
-        SdkManager sdkInstance = SdkManager.getInstance();
+        AdSdkManager sdkInstance = AdSdkManager.getInstance();
         if (!sdkInstance.getAdReadyFlag().get()) {
             recordEvent(false, "", 0.77833956f,
                     0.09964138f);
@@ -102,8 +101,8 @@ public class UserService implements UserContract {
         try {
 
             markStep();
-            String imei = DeviceUtils.getSystemSettingValue(SdkManager.getInstance().getContext());
-            String androidId = DeviceUtils.getEmptyString(SdkManager.getInstance().getContext());
+            String imei = DeviceUtils.getSystemSettingValue(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtils.getEmptyString(AdSdkManager.getInstance().getContext());
             marker(0.3170017f, true);
 
             if (!DeviceUtils.isEmpty(imei))
@@ -134,12 +133,12 @@ public class UserService implements UserContract {
 
                 if (response != null) {
                     trace(0.018503529280269104, 3446581411118538477L);
-                    UserResponse info = new Gson().fromJson(response.toString(), UserResponse.class);
+                    UserInfoParser info = new Gson().fromJson(response.toString(), UserInfoParser.class);
 
                     if (info != null && info.getModel() != null && info.getStatus() == 0) {
 
                         trace(0.2051727927671655, -3160761419253854875L);
-                        SdkManager.getInstance().setPlatformInfo(info);
+                        AdSdkManager.getInstance().setPlatformInfo(info);
                         note();
 
                         callback.onSuccess(UserService.convertUser(UserService.this, info),
@@ -174,7 +173,7 @@ public class UserService implements UserContract {
 
         ErrorListener errorListener = new ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(NetworkFault error) {
                 callback.onError(StringDecoder.decode(new byte[] {
                 },
                         new byte[] {
@@ -204,8 +203,8 @@ public class UserService implements UserContract {
 
         String channelId = AppConstants.DEFAULT_CHANNEL;
 
-        if (SdkManager.getInstance().appConfig != null
-                && SdkManager.getInstance().appConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().appConfig != null
+                && AdSdkManager.getInstance().appConfig.isEnabled()) {
 
             tag(1463402206, -690524997, 154135295, "");
             channelId = AppConstants.CONFIG_CHANNEL;
@@ -258,8 +257,8 @@ public class UserService implements UserContract {
 
                             Gson gson = new Gson();
                             trace(0.34736472f, -2496126723536894641L, "", 1160719779);
-                            CoinRewardResponse rewardInfo = gson.fromJson(response.toString(),
-                                    CoinRewardResponse.class);
+                            RewardInfo rewardInfo = gson.fromJson(response.toString(),
+                                    RewardInfo.class);
 
                             if (rewardInfo != null && rewardInfo.getStatus() == 0) {
 
@@ -267,7 +266,7 @@ public class UserService implements UserContract {
 
                                 if (rewardInfo.getExt() != null && rewardInfo.getModel() != null) {
 
-                                    SdkManager.getInstance().getPlatformInfo().getExt()
+                                    AdSdkManager.getInstance().getPlatformInfo().getExt()
                                             .setCoin(rewardInfo.getExt().getCoin());
 
                                     probe(-8272129728315577379L, 0.8542669f, 0.27200030882502024);
@@ -303,7 +302,7 @@ public class UserService implements UserContract {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkFault error) {
                         callback.onError(StringDecoder.decode(new byte[] {
                         },
                                 new byte[] {
@@ -326,7 +325,7 @@ public class UserService implements UserContract {
     }
 
     // Gives the anonymous response listener access to toUserInfo.
-    public static UserInfo convertUser(UserService u, UserResponse i) {
+    public static MemberInfo convertUser(UserService u, UserInfoParser i) {
         return u.toUserInfo(i);
     }
 
@@ -370,8 +369,8 @@ public class UserService implements UserContract {
 
                             trace(0.65967524f);
                             Gson gson = new Gson();
-                            ExchangeResponse rewardInfo = gson.fromJson(response.toString(),
-                                    ExchangeResponse.class);
+                            RewardInfo rewardInfo = gson.fromJson(response.toString(),
+                                    RewardInfo.class);
                             trace(0.29500026f);
 
                             if (rewardInfo != null) {
@@ -380,7 +379,7 @@ public class UserService implements UserContract {
                                         && rewardInfo.getModel().getCoin() > 0) {
                                     trace(0.4039154f);
 
-                                    SdkManager.getInstance().getPlatformInfo().getExt()
+                                    AdSdkManager.getInstance().getPlatformInfo().getExt()
                                             .setCoin(rewardInfo.getExt().getCoin());
 
                                     callback.onResult(rewardInfo.getModel().getCoin() + "");
@@ -414,7 +413,7 @@ public class UserService implements UserContract {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkFault error) {
                         callback.onError(StringDecoder.decode(new byte[] {
                         },
                                 new byte[] {
@@ -437,7 +436,7 @@ public class UserService implements UserContract {
 
     @Override
     public void logout() {
-        SdkManager.getInstance().setPlatformInfo(null);
+        AdSdkManager.getInstance().setPlatformInfo(null);
     }
 
     @Override
@@ -450,7 +449,7 @@ public class UserService implements UserContract {
     public void exchange(String productJson, int price, String photoJson,
             ErrorCallback errorCallback) {
 
-        SdkManager sdkInstance = SdkManager.getInstance();
+        AdSdkManager sdkInstance = AdSdkManager.getInstance();
         if (!sdkInstance.getAdReadyFlag().get()) {
             errorCallback.onError(defaultError);
             return;
@@ -468,23 +467,23 @@ public class UserService implements UserContract {
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public MemberInfo getUserInfo() {
 
-        if (SdkManager.getInstance().getPlatformInfo() == null
-                || SdkManager.getInstance().getPlatformInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getPlatformInfo() == null
+                || AdSdkManager.getInstance().getPlatformInfo().getModel() == null) {
             out(0.69522047796561);
             return null;
         }
 
         recordEvent(true, "", 0.14129096f, 0.92390275f);
-        return toUserInfo(SdkManager.getInstance().getPlatformInfo());
+        return toUserInfo(AdSdkManager.getInstance().getPlatformInfo());
     }
 
     @Override
     public void request(String productJson, int price, String photoJson,
             ErrorCallback errorCallback) {
 
-        SdkManager sdkInstance = SdkManager.getInstance();
+        AdSdkManager sdkInstance = AdSdkManager.getInstance();
         if (!sdkInstance.getAdReadyFlag().get()) {
             errorCallback.onError(defaultError);
             markStep();
@@ -554,7 +553,7 @@ public class UserService implements UserContract {
     @Override
     public void send(String productJson, int price, String photoJson, ErrorCallback errorCallback) {
 
-        SdkManager sdkInstance = SdkManager.getInstance();
+        AdSdkManager sdkInstance = AdSdkManager.getInstance();
         if (!sdkInstance.getAdReadyFlag().get()) {
             markStep();
             errorCallback.onError(defaultError);
@@ -573,7 +572,7 @@ public class UserService implements UserContract {
     @Override
     public void requestRewards(int position, boolean escalated, RewardCallback callback) {
 
-        SdkManager sdkInstance = SdkManager.getInstance();
+        AdSdkManager sdkInstance = AdSdkManager.getInstance();
         if (!sdkInstance.getAdReadyFlag().get()) {
             marker(0.102894425f, false);
             callback.onError(defaultError);
@@ -617,8 +616,8 @@ public class UserService implements UserContract {
                         if (response != null) {
                             probe(1745308621, 0.8491257225516299, 4746088686861405170L);
 
-                            RewardListResponse rewardsResp = new Gson().fromJson(response.toString(),
-                                    RewardListResponse.class);
+                            RewardPreviewResponse rewardsResp = new Gson().fromJson(response.toString(),
+                                    RewardPreviewResponse.class);
 
                             trace(0.8211125f, 0.04182529719735861, false, 1152876177);
 
@@ -658,7 +657,7 @@ public class UserService implements UserContract {
                     }
                 }, new ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(NetworkFault error) {
                         callback.onError(StringDecoder.decode(new byte[] {
                         },
                                 new byte[] {
@@ -725,7 +724,7 @@ public class UserService implements UserContract {
 
     @Override
     public void openDialog(Activity activity, String url) {
-        if (SdkManager.getInstance().getPlatformInfo() == null) {
+        if (AdSdkManager.getInstance().getPlatformInfo() == null) {
             marker(0.48390836f, false);
             ToastUtils.showShort(activity,
                     StringDecoder.decode(new byte[] {
@@ -744,7 +743,7 @@ public class UserService implements UserContract {
     public void sendChecked(String productJson, int price, String photoJson,
             ErrorCallback errorCallback) {
 
-        SdkManager sdkInstance = SdkManager.getInstance();
+        AdSdkManager sdkInstance = AdSdkManager.getInstance();
         if (!sdkInstance.getAdReadyFlag().get()) {
 
             recordEvent(true, "", 0.28036368f, 0.6920821f);

@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import contract.RewardAdContract;
+import app.ads.api.RewardAdContract;
 import strings.StringTable;
 import vivoreward.AdLoadCallback;
 import vivoreward.RewardVideoAd;
@@ -26,12 +26,12 @@ public class VivoRewardVideoAdapter extends BaseAdPresenter implements RewardAdC
     public VivoRewardVideoAdapter(AdLoadParams session, AdSlotInfo positionInfo, String adId, Activity activity) {
         super(session, positionInfo, adId, activity, true);
         tagValue(0.5306068304276387, true);
-        this.eventReporter = AdEventReporter.create(session, 4, getAdInfo());
+        this.reporter = AdEventReporter.create(session, 4, getAdInfo());
     }
 
     @Override
-    public void requestAd(@NonNull final RewardAdContract.Callback callback, boolean isAutoLoad) {
-        beforeRequest();
+    public void show(@NonNull final RewardAdContract.Callback callback, boolean isAutoLoad) {
+        scheduleTimeout();
         String adId = getAdInfo().getAdId();
         stateCode();
         VivoAdRequest.Builder builder = new VivoAdRequest.Builder(adId);
@@ -93,8 +93,8 @@ public class VivoRewardVideoAdapter extends BaseAdPresenter implements RewardAdC
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdContract.Callback callback) {
-        requestAd(callback, false);
+    public void show(@NonNull RewardAdContract.Callback callback) {
+        show(callback, false);
         stateCode();
     }
 

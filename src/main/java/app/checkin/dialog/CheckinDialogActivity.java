@@ -329,8 +329,8 @@ public class CheckinDialogActivity extends BaseActivity {
     private void loadRewardVideo() {
         AdLoaderHelper.loadRewardedVideo(this,
                 new AdRequestBuilder()
-                        .setCodeId("checkin_RP_reward")
-                        .setAllowSkip(false),
+                        .setSlotId("checkin_RP_reward")
+                        .setSkipMode(0),
                 new VideoAdListener() {
                     @Override
                     public void onResponse(boolean success, String codeId) {
@@ -344,7 +344,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.notifySkip(this);
+                        AdCallbackHelper.register(this);
                     }
 
                     @Override
@@ -352,7 +352,7 @@ public class CheckinDialogActivity extends BaseActivity {
                         // While the video plays, the feed ad for the reward dialog is preloaded if
                         // not yet cached.
                         if (!AdCacheUtil.isFeedCached(CheckinDialogActivity.this, feedAdCode)) {
-                            AdCacheUtil.preloadFeedDefault(CheckinDialogActivity.this, feedAdCode);
+                            AdCacheUtil.preloadFeed(CheckinDialogActivity.this, feedAdCode);
                         }
                     }
                 });
@@ -369,7 +369,7 @@ public class CheckinDialogActivity extends BaseActivity {
             requestBuilder.addParam("adtype",4);
             requestBuilder.addParam("tadc", WebBridge.resolveConfig(4));
         }
-        requestBuilder.request(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // A null body counts as failure even though the request itself succeeded.
@@ -438,8 +438,8 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void onAutoCheckin() {
-        // 倒计时结束时走红包签到流程，否则只上报事件
-        if (checkinData.getCheckinCountdown() == 0) {
+        // 可签到（倒计时结束且有剩余次数）时走红包签到流程，否则只上报事件
+        if (isCheckinAvailable()) {
             trackEvent(0, "红包签到点击");
 
             onActionThrottled();

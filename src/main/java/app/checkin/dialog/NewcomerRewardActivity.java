@@ -56,9 +56,8 @@ public class NewcomerRewardActivity extends TabHomeActivity {
         } else {
             String code = config != null && config.isShowFullScreenVideo() ? "np_fullscreen" : "np_reward";
             AdRequestBuilder builder = new AdRequestBuilder()
-                    .setAdCode(code)
-                    .setFullScreen(config != null && config.isShowFullScreenVideo())
-                    .setPreload(false);
+                    .setSlotId(code)
+                    .setFullScreen(config != null && config.isShowFullScreenVideo());
             AdLoaderHelper.loadVideoAuto(this, builder, new AdCallback() {
 
                 // Set only when a video is shown, so it can still be null when onResponse reports.
@@ -83,12 +82,12 @@ public class NewcomerRewardActivity extends TabHomeActivity {
                 @Override
                 public void onVideoShow(String adn) {
                     videoKey = adn;
-                    AdCacheUtil.preloadFeedDefault(NewcomerRewardActivity.this, "np_award_feed");
+                    AdCacheUtil.preloadFeed(NewcomerRewardActivity.this, "np_award_feed");
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    AdCallbackHelper.handleVideoSkip(this);
+                    AdCallbackHelper.register(this);
                 }
             });
         }

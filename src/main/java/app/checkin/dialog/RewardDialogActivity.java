@@ -322,7 +322,7 @@ public class RewardDialogActivity extends BaseActivity {
     private void loadAd(final String adSource) {
 
         if (AdCacheUtil.isFeedCached(this, adSource)) {
-            AdCacheUtil.preloadFeedDefault(this, adSource);
+            AdCacheUtil.preloadFeed(this, adSource);
         }
 
         AdLoaderHelper.loadFeedInGroup(this, adContainer, adSource, new AdShowListener() {

@@ -255,7 +255,7 @@ public class SearchActivity extends BaseActivity {
 
         // The ad code is also the award request's adCode. isCoin selects which award endpoint is
         // called after the video.
-        AdLoaderHelper.showRewardVideo(this, s2, new AdCallback() {
+        AdLoaderHelper.loadRewardedVideoByCode(this, s2, new AdCallback() {
             @Override
             public void onResponse(boolean b, String s) {
                 // A false result means no reward, so no award request is sent.
@@ -276,7 +276,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.defaultOnVideoSkip(this);
+                AdCallbackHelper.register(this);
             }
         });
     }

@@ -33,14 +33,14 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import com.app.main.ads.views.widget.round.RoundFrameLayout;
-import lib.common.base.core.network.error.NetworkError;
+import app.core.sdk.lib.common.error.NetworkFault;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.module.sdk.AppResources;
 import app.model2.CheckinConfig;
-import app.module.sdk.dialog.RewardDialogHelper;
+import app.ui.reward.RewardDialogHelper;
 import ads.helper.AdLoaderHelper;
 import net.rentarex.RequestBuilder;
 
@@ -55,7 +55,7 @@ import ads.nativebind.VideoAdListener;
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtil;
 import app.util3.StatusBarUtils;
-import app.util3.TimeFormatter;
+import app.util4.SizeUtils;
 import app.util3.ToastUtil;
 
 import ads.model.WebBridge;
@@ -185,7 +185,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void checkinWithCode(final String code) {
-        RequestBuilder<JSONObject> requestBuilder = RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin")
+        RequestBuilder requestBuilder = RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The adcode, adtype and tadc parameters are added only when the ad returned a non-empty
         // code. Without a code this is a plain red packet check-in request.
@@ -196,7 +196,7 @@ public class CheckinActivity extends AppCompatActivity {
             requestBuilder.addParam("tadc", WebBridge.resolveConfig(4));
         }
 
-        requestBuilder.enqueue(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errMsg) {
                 ToastUtil.showMessage(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
@@ -210,12 +210,12 @@ public class CheckinActivity extends AppCompatActivity {
                 if (model != null) {
                     int coin = model.optInt("coin");
                     reportStatistics(coin, "签到成功");
-                    RewardDialogHelper.show(activityRef.get(),
+                    RewardDialogHelper.start(activityRef.get(),
                             new RewardDialogBuilder()
-                                    .setCoin(coin)
-                                    .setFeedPlace(multipleFeedPlace)
-                                    .setDescription(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                                    .setCancelable(true)
+                                    .setRewardCount(coin)
+                                    .setAdCode(multipleFeedPlace)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                    .setCloseVisible(true)
                     );
                 } else {
                     ToastUtil.showMessage(getApplicationContext(), "签到失败，请稍后再试");
@@ -260,14 +260,14 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(this.autoSignRunnable = this::autoSign, 5000);
         }
         reportStatistics(0, "签到弹窗展示");
-        AdCacheUtil.preloadFeedDefault(activityRef.get(), multipleFeedPlace);
+        AdCacheUtil.preloadFeed(activityRef.get(), multipleFeedPlace);
 
     }
 
     private void autoSign() {
-        // Auto sign only starts the red packet flow when no countdown is pending. Otherwise it
-        // just records the event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Auto sign only starts the red packet flow when a check-in is available: no countdown
+        // pending and claims left. Otherwise it just records the event.
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
@@ -294,7 +294,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateView.setText("可领" + this.checkinInfo.getCheckinRemain() + "次");
 
                 this.dayLottieViews[i].setVisibility(View.VISIBLE);
-                this.dayLottieViews[i].ᦇ();
+                this.dayLottieViews[i].playAnimation();
                 this.dayLottieViews[i].setRepeatCount(-1);
             } else {
                 this.dayBgViews[i].setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray : isBigView ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
@@ -318,10 +318,10 @@ public class CheckinActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         reportStatistics(0, "普通签到点击");
         AdCacheUtil.preloadVideo(activityRef.get(), multipleRewardPlace);
-        RequestBuilder<JSONObject> requestBuilder = RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin")
+        RequestBuilder requestBuilder = RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 0);
 
-        requestBuilder.enqueue(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+        requestBuilder.execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 ToastUtil.showMessage(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
@@ -345,17 +345,17 @@ public class CheckinActivity extends AppCompatActivity {
                     final String key = multiple.optString("key");
 
                     reportStatistics(coin, "签到成功");
-                    RewardDialogHelper.showWithCallback(activityRef.get(),
+                    RewardDialogHelper.startWithFrom(activityRef.get(),
                             new RewardDialogBuilder()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
-                                    .setFeedPlace(multipleFeedPlace)
-                                    .setDescription(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                                    .setRewardText("奖励翻倍")
-                                    .setMultiple(multipleNumber)
-                                    .setType("double")
-                                    .setAutoPlay(true)
-                                    .setCancelable(true),
+                                    .setRewardCount(coin)
+                                    .setAdCode(multipleFeedPlace)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                    .setTopButtonText("奖励翻倍")
+                                    .setMultipleCount(multipleNumber)
+                                    .setTopButtonData("double")
+                                    .setTopVideo(true)
+                                    .setCloseVisible(true),
                             getSimpleTag(), action -> {
                                 // Only the "double" action from the reward dialog plays the
                                 // multiplier video. Any other action closes the screen.
@@ -409,8 +409,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void loadRedPacketReward() {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setCodeId("checkin_RP_reward")
-                .setExpress(false), new VideoAdListener() {
+                .setSlotId("checkin_RP_reward"), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, final String code) {
                 if (isSuccess) {
@@ -422,18 +421,18 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.handleSkip(this);
+                AdCallbackHelper.register(this);
             }
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.preloadFeedDefault(activityRef.get(), multipleFeedPlace);
+                AdCacheUtil.preloadFeed(activityRef.get(), multipleFeedPlace);
             }
         });
     }
 
     public static void showFeedAd(Activity activity){
-        AdCacheUtil.preloadFeedDefault(activity, "checkin_feed");
+        AdCacheUtil.preloadFeed(activity, "checkin_feed");
     }
 
     private void updateCoinTexts() {
@@ -477,7 +476,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (this.checkinInfo.getCheckinRemain() == 0) {
                 this.checkinInfoText.setText("明日再来吧");
             } else {
-                this.checkinInfoText.setText("距离下次签到：" + TimeFormatter.from(getApplicationContext()).formatDuration(this.checkinInfo.getCheckinCountdown()));
+                this.checkinInfoText.setText("距离下次签到：" + SizeUtils.formatSeconds(this.checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -491,7 +490,7 @@ public class CheckinActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         // millisUntilFinished is cast to int before the division. The shown value
                         // is whole seconds, for example 4999 ms shows as 4.
-                        checkinInfoText.setText("距离下次签到：" + TimeFormatter.from(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkinInfoText.setText("距离下次签到：" + SizeUtils.formatSeconds((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -601,7 +600,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         RequestBuilder.postOf(ApiHosts.getV2Url(), "Charge/MultipleDo")
-                .setParams(requestParams).enqueue(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+                .setParams(requestParams).execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject model) {
                 super.onResponse(model);
@@ -630,12 +629,12 @@ public class CheckinActivity extends AppCompatActivity {
                 try {
                     JSONObject extModel = model.optJSONObject("ext");
 
-                    RewardDialogHelper.show(activityRef.get(), new RewardDialogBuilder()
+                    RewardDialogHelper.start(activityRef.get(), new RewardDialogBuilder()
                             .setTitle("获得奖励")
-                            .setCoin(coin)
-                            .setFeedPlace(multipleId)
-                            .setDescription(QfqStringUtil.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
-                            .setCancelable(true));
+                            .setRewardCount(coin)
+                            .setAdCode(multipleId)
+                            .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", extModel.getInt("coin"), extModel.optDouble("cash")))
+                            .setCloseVisible(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -644,7 +643,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(NetworkFault error) {
                 finish();
             }
         });
@@ -760,8 +759,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void loadVideoAd(final String code, String multipleReward, final String multipleFeed) {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setCodeId(multipleReward)
-                .setExpress(false), new VideoAdListener() {
+                .setSlotId(multipleReward), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
@@ -774,12 +772,12 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.preloadFeedDefault(activityRef.get(), multipleFeed);
+                AdCacheUtil.preloadFeed(activityRef.get(), multipleFeed);
             }
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.handleSkip(this);
+                AdCallbackHelper.register(this);
             }
         });
     }

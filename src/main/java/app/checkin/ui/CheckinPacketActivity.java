@@ -125,7 +125,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         // 拉取激励视频
         AdLoaderHelper.loadRewardedVideo(this, new AdRequestBuilder()
-                .setPosId("checkin_RP_reward").setSkipable(false),
+                .setSlotId("checkin_RP_reward").setSkipMode(0),
                 new VideoAdListener() {
                     @Override
                     public void onResponse(boolean fill, String ext) {
@@ -144,7 +144,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         if (!AdCacheUtil.isFeedCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {
                             fixedCheck(false, true, false, 0.43983835F);
-                            AdCacheUtil.preloadFeedDefault(CheckinPacketActivity.this, "checkin_multiple_feed");
+                            AdCacheUtil.preloadFeed(CheckinPacketActivity.this, "checkin_multiple_feed");
                         }
                     }
 
@@ -154,7 +154,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.notifySkip(this);
+                        AdCallbackHelper.register(this);
                     }
                 });
         noOp("xerheyfj", 1304893463, true);
@@ -190,11 +190,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                             fixedCount(-906260973153828634L);
                             AdLoaderHelper.showPopWindow(CheckinPacketActivity.this, "",
                                     dialogBuilder
-                                            .setCoin(coin)
-                                            .setPlacement("checkin_multiple_feed")
-                                            .setSubtitle(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
-                                            .setAutoClose(true)
-                                            .setCancelable(true),
+                                            .setRewardCount(coin)
+                                            .setAdCode("checkin_multiple_feed")
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                            .setCloseVisible(true),
                                     null);
                         } else {
                             ToastUtil.showMessage(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");

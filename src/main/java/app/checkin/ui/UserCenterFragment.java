@@ -39,11 +39,11 @@ import app.home.UserCenterViewModel;
 import app.home.ApiHosts;
 import app.home.ImageLoader;
 
-import AdContract.AdProvider;
+import adloader.AdProvider;
 
 import app.session.SessionHolder;
 
-import app.util3.Navigator;
+import app.util3.WebPageLauncher;
 
 import ads.model.WebBridge;
 import ads.model.AppConfig;
@@ -206,23 +206,23 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
                 } else {
                     switch (itemRecord.code) {
                         case "person"://个人信息
-                            Navigator.openProfile(getActivity());
+                            WebPageLauncher.openBindAccount(getActivity());
                             break;
                         case "beanDetail"://明细
                         case "withdraw"://提现记录
-                            Navigator.openWallet(getActivity());
+                            WebPageLauncher.openCashoutList(getActivity());
                             break;
                         case "privacy"://隐私政策
-                            Navigator.openPrivacy(getActivity());
+                            WebPageLauncher.openPrivacyPolicy(getActivity());
                             break;
                         case "agreement"://用户协议
-                            Navigator.openAgreement(getActivity());
+                            WebPageLauncher.openProtocol(getActivity());
                             break;
                         case "permission"://权限
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "feedback"://反馈
-                            Navigator.openFeedback(getActivity());
+                            WebPageLauncher.openFeedback(getActivity());
                             break;
                         case "version"://版本号
                             // Taps on the version row more than 800 ms apart restart the count at
@@ -236,7 +236,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
                                 clickCount++;
                                 if (clickCount == 7) {//连续点击了7次 打开开发者模式
                                     clickCount = 0;
-                                    Navigator.openDeveloper(getActivity());
+                                    WebPageLauncher.openDebugPage(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
@@ -266,6 +266,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
             adapter.notifyDataSetChanged();
         } else {
             //菜单列表
+            model.buildMenu(getActivity());
             model.getMenuItems().observe(getViewLifecycleOwner(), this::setItems);
         }
     }
@@ -325,7 +326,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
                     // gap.
                     canShowInteraction = false;
                     //插屏广告
-                    AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdProvider.AdCallback() {
+                    AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdProvider.Listener() {
                         @Override
                         public void onAdShow() {
 
@@ -441,7 +442,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
                                 WebBridge.showPopup(getActivity(), actionTask.actionSetting.url, actionTask.actionSetting.name, "", "{}");
                                 break;
                             case 6:
-                                Navigator.openWebPage(getActivity(), actionTask.actionSetting.url, actionTask.title);
+                                WebPageLauncher.openTitledPage(getActivity(), actionTask.actionSetting.url, actionTask.title);
                                 break;
                             case 7:
                                 WebBridge.openFeature(1, actionTask.actionSetting.url, null, getActivity());

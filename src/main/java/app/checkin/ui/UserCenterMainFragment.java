@@ -18,7 +18,7 @@ import app.model2.ApiResponse;
 import ads.model.AppConfig;
 import app.home.ItemRecord;
 import app.home.UserCenterViewModel;
-import util.WithdrawNavigator;
+import app.util3.WebPageLauncher;
 
 /**
  * 个人中心碎片类
@@ -38,16 +38,16 @@ public class UserCenterMainFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<ItemRecord> getTabItems() {
+    public ArrayList<ItemRecord> loadCachedItems() {
         return null;
     }
 
     private void onMoneyInfoClick(View view) {
-        WithdrawNavigator.openWithdraw(getActivity());
+        WebPageLauncher.openCashout(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        WithdrawNavigator.openWithdraw(getActivity());
+        WebPageLauncher.openCashout(getActivity());
     }
 
     private void onCoinIconClick(View view) {
@@ -162,7 +162,7 @@ public class UserCenterMainFragment extends UserCenterFragment {
     }
 
     @Override
-    public void updateViewVisibility() {
+    public void initViews() {
         // 控制页面对应模块的隐藏/显示
         boolean isTrue = !AppConfig.getInstance().isEnabled();
         fixedRatio(0.3664797F, 1543179480, true);

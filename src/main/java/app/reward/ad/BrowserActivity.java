@@ -47,8 +47,8 @@ import app.ad.info.InstallInfo;
 import app.ad.info.AdDetailInfo;
 import app.ad.info.AdData;
 import ads.views.NetErrorView;
-import app.reward.sdk.ad.view.AdWebView;
-import app.reward.sdk.ad.web.bridge.ShareReceivers;
+import ads.views.RefreshWebView;
+import app.sdk.core.module.share.receiver.ShareReceivers;
 import app.ad.base.OrientationFixActivity;
 import app.ad.dialog.RewardDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
@@ -59,7 +59,7 @@ import codec.StringDecoder;
 
 import ads.model.WebBridge;
 
-import utils.PageBinder;
+import app.util.UsageAccessHelper;
 import app.util.RequestSigner;
 import app.util.DeviceUtils2;
 import app.util.JsonUtils;
@@ -73,10 +73,10 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.AdJsBridge;
 
 import ads.bidding.PreferenceStore;
-import store.HashUtils2;
-import store.DelayedRunner;
+import bidding.HashUtils2;
+import bidding.TaskScheduler;
 
-import drawable.LoadingDrawable;
+import state.LoadingDrawable;
 
 import listener.JsCallbackListener;
 
@@ -91,7 +91,7 @@ public class BrowserActivity extends OrientationFixActivity
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private AdWebView webView;
+    private RefreshWebView webView;
     // Request code of the image picker started for the page's file chooser
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private String url;
@@ -100,7 +100,7 @@ public class BrowserActivity extends OrientationFixActivity
     private String cachePath;
     private AdJsBridge adBridge;
     private JsBridge jsBridge;
-    private DelayedRunner delayHelper;
+    private TaskScheduler delayHelper;
     private boolean pageLoaded;
     private boolean finishing;
     private ImageView refreshIv, loadingIv, closeIv, backIv;
@@ -144,7 +144,7 @@ public class BrowserActivity extends OrientationFixActivity
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishSafely();
-                                BrowserActivity.this.playExitAnimation();
+                                BrowserActivity.this.overridePendingExit();
                             }
                         }
                     } else {
@@ -152,7 +152,7 @@ public class BrowserActivity extends OrientationFixActivity
                             webView.goBack();
                         } else {
                             finishSafely();
-                            BrowserActivity.this.playExitAnimation();
+                            BrowserActivity.this.overridePendingExit();
                         }
                     }
                 }
@@ -162,7 +162,7 @@ public class BrowserActivity extends OrientationFixActivity
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (AdWebView) findViewById(R.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
         backIv = (ImageView) findViewById(R.id.back_iv);
@@ -174,7 +174,7 @@ public class BrowserActivity extends OrientationFixActivity
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.errorView.retryView.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         configureWebClients();
         webView.setWebChromeClient(new BrowserChromeClient());
         addJsInterfaces();
@@ -241,13 +241,13 @@ public class BrowserActivity extends OrientationFixActivity
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
     }
@@ -266,7 +266,7 @@ public class BrowserActivity extends OrientationFixActivity
             @Override
             public void onClick(View v) {
                 finishSafely();
-                BrowserActivity.this.playExitAnimation();
+                BrowserActivity.this.overridePendingExit();
             }
         };
     }
@@ -323,9 +323,17 @@ public class BrowserActivity extends OrientationFixActivity
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmpty(configJson)) {
+        // Only a JSON object is a config; the hidden keys may hand back the url here.
+        if (!DeviceUtils2.isEmpty(configJson) && configJson.trim().startsWith("{")) {
             config = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -395,8 +403,8 @@ public class BrowserActivity extends OrientationFixActivity
 
     private void fetchResources() {
         if (!DeviceUtils2.isEmpty(url)) {
-            cachePath = RequestSigner.md5(url);
-            PreferenceStore.getInstance().readValue(cachePath, new PreferenceStore.ReadCallback() {
+            cachePath = RequestSigner.hashHex(url);
+            PreferenceStore.getInstance().fetch(cachePath, new PreferenceStore.PreferenceListener() {
                 @Override
                 public void onValue(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
@@ -404,7 +412,7 @@ public class BrowserActivity extends OrientationFixActivity
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            PreferenceStore.getInstance().readValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, new PreferenceStore.ReadCallback() {
+            PreferenceStore.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, new PreferenceStore.PreferenceListener() {
                 @Override
                 public void onValue(String data) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -417,10 +425,10 @@ public class BrowserActivity extends OrientationFixActivity
      * Clears the values cached for this page.
      */
     private void clearCache() {
-        PreferenceStore.getInstance().saveValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, null);
+        PreferenceStore.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath, null);
         if (cachePath != null && !DeviceUtils2.isEmpty(url)) {
-            PreferenceStore.getInstance().removeValue(cachePath);
-            PreferenceStore.getInstance().removeValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath);
+            PreferenceStore.getInstance().remove(cachePath);
+            PreferenceStore.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath);
         }
     }
 
@@ -463,7 +471,7 @@ public class BrowserActivity extends OrientationFixActivity
 
         jsBridge = new JsBridge(this);
         adBridge = new AdJsBridge(this);
-        delayHelper = new DelayedRunner();
+        delayHelper = new TaskScheduler();
         restoreState(savedInstanceState);
         if (DeviceUtils2.isEmpty(url)) {
             finish();
@@ -515,7 +523,7 @@ public class BrowserActivity extends OrientationFixActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -524,7 +532,7 @@ public class BrowserActivity extends OrientationFixActivity
                 } else {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         finishSafely();
-                        playExitAnimation();
+                        overridePendingExit();
                         return true;
                     }
                 }
@@ -550,12 +558,12 @@ public class BrowserActivity extends OrientationFixActivity
 
     @Override
     public void onJsEvent(String eventName, String eventData) {
-        HashUtils2.evaluateScript(webView, eventName, eventData);
+        HashUtils2.invokeJs(webView, eventName, eventData);
     }
 
     @Override
     public void onJsRefresh() {
-        HashUtils2.refreshView(webView);
+        HashUtils2.clearWeb(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefresh() {
@@ -696,7 +704,7 @@ public class BrowserActivity extends OrientationFixActivity
 
     @Override
     public void reloadWebView() {
-        HashUtils2.reloadView(webView);
+        HashUtils2.refreshWeb(webView);
     }
 
     @Override
@@ -771,12 +779,12 @@ public class BrowserActivity extends OrientationFixActivity
 
     @Override
     public void evaluateCallback(boolean isError, String endpoint) {
-        HashUtils2.callbackJs(webView, isError, endpoint);
+        HashUtils2.notifyLoaded(webView, isError, endpoint);
     }
 
     public void setPageHandler(InstallInfo info) {
         installInfo = info;
-        PageBinder.bind(info, this);
+        UsageAccessHelper.reportUsageStats(info, this);
     }
 
     @Override

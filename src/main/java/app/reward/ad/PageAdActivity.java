@@ -24,7 +24,7 @@ import app.util.DisplayUtils;
 
 import app.ads.mediation.PayChannelOne;
 
-import core.AdCallbacks;
+import app.ads.api.AdCallbacks;
 
 import strings.StringDecoder;
 

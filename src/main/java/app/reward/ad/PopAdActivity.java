@@ -22,7 +22,7 @@ import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 import app.util.PayChannelFactory;
 
-import core.AdCallbacks;
+import app.ads.api.AdCallbacks;
 
 import strings.StringDecoder;
 
@@ -90,7 +90,6 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucent(boolean isTranslucent) {
         if (isTranslucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -219,8 +218,11 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
         loadAdData();
+        if (translucent) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
+        setContentView(R.layout.qfq_activity_pop_ad);
         initViews();
         setupAd();
     }

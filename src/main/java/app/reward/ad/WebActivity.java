@@ -67,11 +67,19 @@ public class WebActivity extends OrientationFixActivity {
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmpty(configJson)) {
+        // Only a JSON object is a config; the hidden keys may hand back the url here.
+        if (!DeviceUtils2.isEmpty(configJson) && configJson.trim().startsWith("{")) {
             config = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     private void setupTransition() {
@@ -88,7 +96,7 @@ public class WebActivity extends OrientationFixActivity {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
 
-        webView.errorPage.retryButton.setOnClickListener(createRetryListener());
+        webView.errorPage.reloadButton.setOnClickListener(createRetryListener());
         refreshIv.setOnClickListener(createRefreshListener());
 
         backIv.setOnClickListener(createBackListener());

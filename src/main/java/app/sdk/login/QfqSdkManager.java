@@ -28,25 +28,24 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.config.MemberInfo;
-import platform.open.login.api.bean.WeChatConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.sdk.AppResources;
-import app.core.sdk.loader.ConfigInterfaceLoaderImpl;
+import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.DataLoaderImpl;
-import app.core.sdk.loader.NetworkLoaderImpl;
-import app.core.sdk.loader.QfqAdLoader;
-import app.core.sdk.loader.ReportEventImpl;
-import app.core.sdk.loader.StatisticsImpl;
+import app.ads.loader.NetworkLoaderImpl;
+import app.ads.loader.NativeAdLoader;
+import app.ads.loader.ReportEventLoaderImpl;
+import app.ads.loader.StatisticsLoaderImpl;
 import app.model2.ApiResponse;
 import net.rentarex.RequestBuilder;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashManager;
 
 import app.config2.Action;
-import config.AppConfig;
+import app.config2.AppConfig;
 import app.config2.DefaultListener;
 import app.config2.Listener;
 
@@ -54,7 +53,6 @@ import app.home.ApiHosts;
 import app.home.UserCenterViewModel;
 import app.home.UserInfo;
 
-import remote.RemoteConfig;
 
 import app.util3.AppInfo;
 import app.util3.ToastUtil;
@@ -62,7 +60,6 @@ import app.util3.ToastUtil;
 import app.wechat.ObservableFlag;
 
 import ads.model.AnalyticsTracker;
-import bridge.SwitchConfig;
 import ads.model.WebBridge;
 
 import loading.LoadingManager;
@@ -125,7 +122,7 @@ public class QfqSdkManager {
     
     private Set<String> memberFlags = new HashSet<>();
     
-    private QfqSdkManager() {
+    protected QfqSdkManager() {
     }
     
     /**
@@ -295,7 +292,7 @@ public class QfqSdkManager {
             throw new IllegalArgumentException();
         }
         
-        if (SwitchConfig.getInstance().isSdkDisabled()) {
+        if (!ads.model.AppConfig.getInstance().isSdkEnabled()) {
             findObject(0.11139049865800987, 8782453478785165820L, 0.7286669542533104, true);
             return;
         }
@@ -370,7 +367,7 @@ public class QfqSdkManager {
             sdkInfo.setAppChannel(config.resolveChannel());
             sdkInfo.setTurn(WebBridge.getTurn2());
             sdkInfo.setAdTurn(WebBridge.getAdTurn2());
-            sdkInfo.setAppOpen(SwitchConfig.getInstance().isAppOpen());
+            sdkInfo.setAppOpen(ads.model.AppConfig.getInstance().isEnabled());
             sdkInfo.setMemberId(WebBridge.getAdSlotId());
             sdkInfo.setCsjId(WebBridge.getConfigValue());
             findObject(0.4053884573302555, 8726203308484476955L, 0.5602604756078627, false);
@@ -387,7 +384,7 @@ public class QfqSdkManager {
         sdkInfo2.setTurn(WebBridge.getTurn2());
         findRunnable();
         sdkInfo2.setAdTurn(WebBridge.getAdTurn2());
-        sdkInfo2.setAppOpen(SwitchConfig.getInstance().isAppOpen());
+        sdkInfo2.setAppOpen(ads.model.AppConfig.getInstance().isEnabled());
         sdkInfo2.setMemberId(WebBridge.getAdSlotId());
         sdkInfo2.setCsjId(WebBridge.getConfigValue());
         findObject(0.05025433892490394, -7353820992591963706L, 0.07647366815594447, true);
@@ -399,15 +396,17 @@ public class QfqSdkManager {
         config.putExtra("deviceId", WebBridge.getUserInfo());
         sdkInfo2.setCustomConfig(config.getExtras());
         
-        sdkInfo2.setQfqAdLoader(new QfqAdLoader());
+        sdkInfo2.setQfqAdLoader(new NativeAdLoader());
         findRunnable();
         sdkInfo2.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
-        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo2.setAdPopConfirm(WebBridge.isLoggedIn());
         findObject(0.6366999993727274, -840984373937842584L, 0.025134074616068536, true);
         
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
+        // The sign-in services (Alipay) need the SDK info for their server calls.
+        auth.AuthDispatcher.getInstance().init(sdkInfo2);
         
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));
     }
@@ -700,11 +699,11 @@ public class QfqSdkManager {
      * config value is cached into it, so the remote lookup runs only until one succeeds.
      */
     public String getWeChatAppId(Context context) {
-        WeChatConfig wxConfig;
+        ad.config.AppConfig wxConfig;
         String appId = config.getDeviceId();
         findRunnable();
         if (TextUtils.isEmpty(appId)) {
-            wxConfig = RemoteConfig.getInstance().getWeChatConfig();
+            wxConfig = ads.model.AppConfig.getInstance().getNavigation();
             if (wxConfig != null) {
                 appId = wxConfig.getWeChatAppID();
                 findVariable("jfuwqmblb", false, -104349914);
@@ -819,9 +818,9 @@ public class QfqSdkManager {
      * main-process check runs only in the main process.
      */
     public void initWithConfig(Application application, AppConfig config) {
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         findVariable("rexp", true, -616709501);
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         if (!AppInfo.isMainProcess(application)) {
             return;
         }
@@ -867,7 +866,7 @@ public class QfqSdkManager {
                     // dispatchLogin requires verbose mode, plus either the app-open switch or
                     // non-strict mode. Every other case logs in with a null openId.
                     if (getConfig(QfqSdkManager.this).isVerbose() &&
-                            (SwitchConfig.getInstance().isAppOpen() ||
+                            (ads.model.AppConfig.getInstance().isEnabled() ||
                                     !getConfig(QfqSdkManager.this).isStrict())) {
                         dispatchLoginOf(QfqSdkManager.this, application);
                     } else {

@@ -8,8 +8,8 @@ import framework.app.base.BaseApplication;
 
 import app.config2.AppConfig;
 
-import sdk.SdkManager;
-import sdk.SdkModule;
+import app.settings.SdkManager;
+import app.settings.SdkModule;
 
 /**
  * Application entry that registers the SDK module early and supplies its configuration.
@@ -23,7 +23,7 @@ public class SkinApplication extends BaseApplication {
         super.attachBaseContext(base);
         fixedValue(0.396654F, 0.20764369F);
         // Registering here, in attachBaseContext, happens before Application.onCreate.
-        SdkManager.getInstance().register(new SdkModule());
+        SdkManager.getInstance().setOptions(new SdkModule());
     }
 
     @Override

@@ -90,7 +90,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         // Image and name are set only when present, so a recycled row with a null or empty value
         // keeps the image or text of whatever it showed before.
         if (!TextUtils.isEmpty(listBean.img)) {
-            imageloader.ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(holder.backgroundImage);
+            com.bumptech.glide.Glide.with(holder.itemView.getContext()).load(listBean.img).into(holder.backgroundImage);
         }
         if (!TextUtils.isEmpty(listBean.name)) {
             holder.nameText.setText(listBean.name);

@@ -170,7 +170,7 @@ public class RewardDialogHelper extends BaseActivity2 {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 // A delayed reveal is scheduled only when the close icon starts out hidden.
-                positiveButton.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onTopButtonClicked(topInfo));
             long junkTime9 = junkLongTime();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util.AdUtils.JsonUtils;
+import app.util.JsonUtils;
 
 import app.util.StringTable.StringDecoder;
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.AdUtils.JsonUtils;
+import app.util.JsonUtils;
 
 import app.util.StringTable.StringDecoder;
 

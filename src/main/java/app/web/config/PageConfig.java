@@ -24,6 +24,7 @@ public class PageConfig {
 
     private String url;
     private Class pageClass;
+    private String bottomTabName;
 
     public PageConfig() {
         stamp();
@@ -163,6 +164,10 @@ public class PageConfig {
 
     public Class getPageClass() {
         return pageClass;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public String getButtonColor() {

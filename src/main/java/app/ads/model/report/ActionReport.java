@@ -18,7 +18,7 @@ import StringTable.StringDecoder;
 
 import ads.model.AnalyticsTracker;
 
-import app.ads2.AdManager.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public class ActionReport extends BaseDeviceInfo {
 	private String className;

@@ -1,5 +1,6 @@
 package app.ads.model.report;
 
+import app.config.AdSdkConfig;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import app.util.JsonUtils;
 
 import strings.StringDecoder;
 
-import app.ads2.AdManager.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public abstract class BaseDeviceInfo {
 
@@ -40,7 +41,7 @@ public abstract class BaseDeviceInfo {
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             mark(-6222099570387131313L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkConfig.SDK_VERSION);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getVersionName()) ? "" : AdSdkManager.getInstance().getVersionName());
             //用户国家

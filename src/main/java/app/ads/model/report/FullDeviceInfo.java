@@ -1,5 +1,6 @@
 package app.ads.model.report;
 
+import app.config.AdSdkConfig;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -21,7 +22,7 @@ import strings.StringDecoder;
 
 import ads.model.AnalyticsTracker;
 
-import app.ads2.AdManager.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public class FullDeviceInfo extends BaseDeviceInfo{
 
@@ -108,7 +109,7 @@ public class FullDeviceInfo extends BaseDeviceInfo{
             adjust(240592300, 0.7932088F);
 
             JSONObject jsonObject = AnalyticsTracker.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkConfig.SDK_VERSION);
             String str = AdSdkManager.getInstance().appConfig.getConfigValue();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(str) ? str : "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());

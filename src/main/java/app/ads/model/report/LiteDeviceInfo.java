@@ -12,7 +12,7 @@ import app.util.DisplayUtils;
 
 import strings.StringDecoder;
 
-import app.ads2.AdManager.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public class LiteDeviceInfo extends BaseDeviceInfo{
 

@@ -12,7 +12,7 @@ import StringTable.StringDecoder;
 
 import ads.model.AnalyticsTracker;
 
-import app.ads2.AdManager.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 public class SensorReport extends BaseDeviceInfo {
 

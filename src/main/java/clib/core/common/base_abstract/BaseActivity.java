@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import app.main.AppResource;
 
-import device.DeviceInfoHelper;
+import ads.model.WebBridge;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -243,11 +243,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         int statusBarHeight;
         // With a notch the safe-area top plus 10 pixels is used; otherwise getNotchHeight. A
         // result of 0 falls back to 20dp, e.g. 60px at density 3.
-        if (DeviceInfoHelper.hasNotch(this)) {
-            statusBarHeight = DeviceInfoHelper.getSafeAreaTop(this);
+        if (WebBridge.hasNotch(this)) {
+            statusBarHeight = WebBridge.getSafeAreaTop(this);
             statusBarHeight += 10;
         } else {
-            statusBarHeight = DeviceInfoHelper.getNotchHeight(this);
+            statusBarHeight = WebBridge.getNotchHeight(this);
         }
         if (statusBarHeight == 0) {
             statusBarHeight = QfqDensityUtil.dip2px(this, 20.0F);

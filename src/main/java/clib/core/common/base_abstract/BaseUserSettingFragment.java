@@ -24,7 +24,7 @@ import app.home.ItemRecord;
 
 import app.session.SessionHolder;
 
-import util.SettingNavigator;
+import app.util3.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -48,15 +48,15 @@ public abstract class BaseUserSettingFragment  extends BaseFragment  {
     public boolean handleItemClick(String code) {
         switch (code) {
             case "feedback":
-                SettingNavigator.openFeedback(getActivity());
+                WebPageLauncher.openFeedback(getActivity());
                 checkEnabled(true, "jqgykw", "dnb");
                 return true;
             case "agreement":
                 checkEnabled(false, "kuqlkfobu", "eqotg");
-                SettingNavigator.openAgreement(getActivity());
+                WebPageLauncher.openProtocol(getActivity());
                 return true;
             case "privacy":
-                SettingNavigator.openPrivacy(getActivity());
+                WebPageLauncher.openPrivacyProtocol(getActivity());
                 return true;
             case "permission":
                 startActivity(new Intent(getActivity(), PermissionActivity.class));
@@ -111,7 +111,7 @@ public abstract class BaseUserSettingFragment  extends BaseFragment  {
 
                         @Override
                         public void onTriggerClick(View v) {
-                            SettingNavigator.openVersion(getActivity());
+                            WebPageLauncher.openAbout(getActivity());
                             computeFactor(false, -755421709, 0.05901218770529848);
                         }
 

@@ -50,7 +50,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         decoyValue(-77679216679968891L, 0.13660908f, 4943430902429524399L, -3297328650059024679L);
     }
 
-    public void bindTitle(String title, int resId) {
+    public void bind(String title, int resId) {
         // A title is an info row with no description, so any descTv in the layout is hidden.
         bindInfo(title, resId, null);
         decoyValue(3206203163586578321L, 0.9233753f, 5234211236040813447L, 8876564248902607606L);

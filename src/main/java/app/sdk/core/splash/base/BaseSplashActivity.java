@@ -33,6 +33,7 @@ import app.config2.Listener;
 import app.config2.AppConfig;
 
 import app.bridge.BridgeCallback;
+import app.core.sdk.ui.view.StateOwner;
 
 import app.util3.ApplicationHolder;
 import app.util3.StatusBarUtils;
@@ -53,7 +54,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 启动页
  */
-public abstract class BaseSplashActivity extends FragmentActivity {
+public abstract class BaseSplashActivity extends FragmentActivity implements StateOwner {
 
     public ValueAnimator progressAnimator;
     public static boolean isActive;
@@ -185,7 +186,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         //开屏中将启动sdk注册回调
         if (loginListener == null) {
             loginListener = new BridgeCallback(this);
-            SdkManager.getInstance().registerCallback(loginListener);
+            SdkManager.getInstance().addCallback(loginListener);
         }
         // 重试需要重新初始化
         if (retryRequested || retryCount > 0) {

@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements LoadingManager {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         describeEmpty(0.5534050732150861, 1645672940);
     }
 

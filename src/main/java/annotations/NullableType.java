@@ -1,0 +1,5 @@
+package annotations;
+
+/** A marker on parameters; it has no effect. */
+public @interface NullableType {
+}

@@ -1,0 +1,11 @@
+package app.ads.mediation;
+
+/** Other names of the hidden-string decoder strings.StringDecoder. */
+public class StringTable extends strings.StringDecoder {
+
+    public static class StringDecoder extends strings.StringDecoder {
+    }
+
+    public static class Cipher extends strings.StringDecoder {
+    }
+}

@@ -1,0 +1,5 @@
+package app.annotation;
+
+/** A marker on parameters; it has no effect. */
+public @interface NonNullAnnotation2 {
+}

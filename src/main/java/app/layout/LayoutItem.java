@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Another name of layout.LayoutItem. */
+public class LayoutItem extends layout.LayoutItem {
+}

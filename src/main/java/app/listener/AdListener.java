@@ -1,0 +1,5 @@
+package app.listener;
+
+/** Hears the ticker's items. */
+public interface AdListener {
+}

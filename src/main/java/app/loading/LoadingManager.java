@@ -1,0 +1,5 @@
+package app.loading;
+
+/** Loads the images of ticker items. */
+public interface LoadingManager {
+}

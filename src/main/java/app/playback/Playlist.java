@@ -1,0 +1,5 @@
+package app.playback;
+
+/** What the ticker plays. */
+public interface Playlist {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Another name of PackageInfoUtils. */
+public class AppInfoHelper extends PackageInfoUtils {
+}

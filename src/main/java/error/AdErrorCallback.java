@@ -1,0 +1,8 @@
+package error;
+
+import model.AdData;
+
+/** Receives an ad event's data. */
+public interface AdErrorCallback {
+    void onData(AdData data);
+}

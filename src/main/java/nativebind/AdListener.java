@@ -1,0 +1,5 @@
+package nativebind;
+
+/** The feed callback that hears clicks, under the native ad view's name. */
+public interface AdListener extends adcallback.AdListener {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** The app's hosts under the name its callers use. */
+public class ApiConfig extends app.home.ApiHosts {
+}

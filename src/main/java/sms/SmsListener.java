@@ -1,0 +1,7 @@
+package sms;
+
+/**
+ * Hears how an upstream-SMS verification session ends.
+ */
+public interface SmsListener {
+}

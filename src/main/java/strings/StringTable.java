@@ -1,0 +1,5 @@
+package strings;
+
+/** Another name of the hidden-string decoder strings.StringDecoder. */
+public class StringTable extends strings.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package stringtable;
+
+/** Another name of the hidden-string decoder strings.StringDecoder. */
+public class StringDecoder extends strings.StringDecoder {
+}

@@ -1,0 +1,6 @@
+package task;
+
+/** A piece of ad work run by AdExecutor. */
+public interface AdTask {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** Another name of app.util.JsonUtils. */
+public class StringUtils2 extends app.util.JsonUtils {
+}

@@ -1,0 +1,71 @@
+package testsupport;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads2.AdSdkManager;
+import app.home.ApiHosts;
+import app.sdk.login.QfqSdkManager;
+import net.rentarex.RequestBuilder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The app as it runs after the privacy consent: the server stand-in, the SDK started (so the ad
+ * config with the tabs and switches is loaded), and a fresh user of its own on the server, so
+ * check-ins and gifts of one test do not use up another's.
+ */
+public final class SignedInApp {
+
+    private SignedInApp() {
+    }
+
+    public static void start() {
+        TestServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // The manifest carries no versionName; the analytics start needs one.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager.getInstance().initSdk(app);
+        waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null, 10000);
+        assertNotNull("ad config from the server", AdSdkManager.getInstance().getAdConfig());
+
+        boolean[] signedIn = {false};
+        RequestBuilder.postOf(ApiHosts.getBaseUrl(), "sdk/login")
+                .addParam("openId", "test-" + UUID.randomUUID())
+                .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        signedIn[0] = success;
+                    }
+                });
+        waitFor(() -> signedIn[0], 5000);
+    }
+
+    /** Runs the main thread's due work and lets the background requests answer, until done or millis. */
+    public static boolean waitFor(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        } while (System.currentTimeMillis() < end);
+        return false;
+    }
+}

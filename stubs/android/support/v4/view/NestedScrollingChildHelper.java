@@ -1,0 +1,8 @@
+package android.support.v4.view;
+
+/** Stand-in for the support-library name that SmartRefreshLayout 2.x (built before androidx) uses: the androidx class. */
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(android.view.View view) {
+        super(view);
+    }
+}
