@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -51,11 +52,14 @@ public final class SignedInApp {
         waitFor(() -> signedIn[0], 5000);
     }
 
-    /** Runs the main thread's due work and lets the background requests answer, until done or millis. */
+    /**
+     * Lets the main thread's clock and the background requests run together, until done or
+     * millis (of both clocks).
+     */
     public static boolean waitFor(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) {
                 return true;
             }

@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -207,7 +209,8 @@ public class JsBridge {
     @JavascriptInterface
     public void copyText(String text) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            // The service is looked up by its class: the hidden service name gives "" here.
+            ClipboardManager cm = ContextCompat.getSystemService(getActivity(), ClipboardManager.class);
             recordState(true);
             ClipData clipData = ClipData.newPlainText(null, text);
             cm.setPrimaryClip(clipData);

@@ -235,8 +235,8 @@ public class AdSelector {
                 }
 
             }
-            if ((csj != null && csj.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    || csj.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (csj != null && (csj.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || csj.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 slotInfo = new AdSlotInfo(adId, csj, renderType);
             } else {
                 if (adId == null) {

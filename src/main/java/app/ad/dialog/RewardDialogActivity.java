@@ -113,7 +113,8 @@ public class RewardDialogActivity extends AppCompatActivity {
 
         readRewardExtra();
 
-        if (rewardInfo != null) {
+        // its parts are read under hidden keys, which read as "", so they may be missing
+        if (rewardInfo != null && rewardInfo.textInfo != null && rewardInfo.adConfig != null) {
             initViews();
             bindRewardInfo();
 

@@ -89,7 +89,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTranslucent(boolean isTranslucent) {
         if (isTranslucent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String background = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // the colour is a hidden string, which reads as ""
+            if (!background.isEmpty()) {
+                rootLayout.setBackgroundColor(Color.parseColor(background));
+            }
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
