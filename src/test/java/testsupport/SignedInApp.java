@@ -12,9 +12,11 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads2.AdSdkManager;
 import app.home.ApiHosts;
+import app.home.UserCenterViewModel;
 import app.sdk.login.QfqSdkManager;
 import net.rentarex.RequestBuilder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -31,6 +33,8 @@ public final class SignedInApp {
 
     public static void start() {
         TestServer.start();
+        // Frames run only as the clock moves (waitFor), so endless animations can't hold up setup.
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         // The manifest carries no versionName; the analytics start needs one.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
@@ -39,17 +43,34 @@ public final class SignedInApp {
         waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null, 10000);
         assertNotNull("ad config from the server", AdSdkManager.getInstance().getAdConfig());
 
-        boolean[] signedIn = {false};
-        RequestBuilder.postOf(ApiHosts.getBaseUrl(), "sdk/login")
-                .addParam("openId", "test-" + UUID.randomUUID())
-                .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
-                        signedIn[0] = success;
-                    }
-                });
-        waitFor(() -> signedIn[0], 5000);
+        // An answer to a request sent before the sign-in hands back the old session, so the
+        // sign-in is repeated until the app's next request is answered for the new user.
+        String openId = "test-" + UUID.randomUUID();
+        for (int i = 0; i < 5; i++) {
+            String[] uid = {null};
+            RequestBuilder.postOf(ApiHosts.getBaseUrl(), "sdk/login").addParam("openId", openId)
+                    .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject user) {
+                            uid[0] = user.optString("id");
+                        }
+                    });
+            waitFor(() -> uid[0] != null, 5000);
+            waitFor(() -> false, 300);
+            boolean[] answered = {false};
+            RequestBuilder.getOf(ApiHosts.getBaseUrl(), "v1/blank")
+                    .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onFinish(boolean success) {
+                            answered[0] = true;
+                        }
+                    });
+            waitFor(() -> answered[0], 5000);
+            if (uid[0] != null && uid[0].equals(UserCenterViewModel.getInstance().getUserInfoOrEmpty().ext.uid)) {
+                return;
+            }
+        }
+        throw new AssertionError("could not sign in a user of the test's own");
     }
 
     /**

@@ -250,6 +250,8 @@ public class AdSdkManager {
                         public void configLoad() {
                             final long duration = System.currentTimeMillis() - startTime;
                             AdSdkManager.this.reportDuration(duration);
+                            // The platform names decode to "", so the ad kinds pick Pangle's adapters too: start it as well
+                            AdSdkManager.this.runOnMain();
                             AdSdkManager.finishInit(AdSdkManager.this, true, null);
                             GMMediationAdSdk.unregisterConfigCallback(this);
                         }
@@ -583,9 +585,6 @@ public class AdSdkManager {
                     AdSdkManager.finishInit(AdSdkManager.this, false, message);
                 }
             });
-        } else {
-            // No Pangle app in the config (its channel name decodes to ""): no SDK init to wait for.
-            finishInit(this, true, null);
         }
     }
 

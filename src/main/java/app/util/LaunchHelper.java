@@ -113,7 +113,12 @@ public class LaunchHelper {
         startActivity(activity, intent);
     }
 
+    /**
+     * Opens the pop-up of a server dialog (TokenDialogHelper): its JSON, with the key the pop-up
+     * answers under as its page address.
+     */
     public static void openPageByTypeFromUrl(int type, String bookId, Activity activity, String blockId) {
+        ads.model.WebBridge.openJsonPage(activity, bookId, blockId);
     }
 
     /** Opens the WeChat mini program with the given original id at the given path. */

@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.config2.Listener;
 import app.sdk.core.login.SdkManager;
@@ -35,6 +38,7 @@ public class AdBootTest {
         assertEquals("[true]", states.toString());
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertNotNull(app.util.AdSelector.getAd("checkin_RP_reward", 4));
+        assertTrue("ad SDKs started", GMMediationAdSdk.configLoadSuccess() && AdSdkManager.getInstance().getAdManager() != null);
     }
 
     @Test

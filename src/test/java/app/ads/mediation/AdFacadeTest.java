@@ -1,6 +1,7 @@
 package app.ads.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.dingskin.paradise.R;
 
 import ad.AdSdkConfig;
@@ -37,12 +36,14 @@ import ads.nativebind.AdCallback;
 import ads.nativebind.AdRequestBuilder;
 import ads.nativebind.AdResponseListener;
 import ads.nativebind.AdShowListener;
+import ads.nativebind.RewardDialogBuilder;
+import app.ad.info.AdInfo;
 import app.ads.api.AdProvider;
 import app.ads.api.BannerCallback;
 import app.ads.api.RewardAdContract;
-import app.ads2.AdSdkInitializer;
 import app.ads2.AdSdkManager;
 import app.reward.ad.PageAdActivity;
+import popup.RewardPopupActivity;
 import testsupport.TestServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -73,12 +74,7 @@ public class AdFacadeTest {
         }
         waitFor(() -> sdk.getAdConfig() != null);
         assertNotNull("ad config from the server stand-in", sdk.getAdConfig());
-        // The config's platform channels are hidden strings here, so AdSdkManager starts no ad
-        // SDK: start GroMore and Pangle as it does for the platforms it knows.
-        if (!GMMediationAdSdk.configLoadSuccess()) {
-            AdSdkInitializer.initialize(RuntimeEnvironment.getApplication(), "paradise", "gm_app", true);
-            TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("csj_app").build(), null);
-        }
+        // AdSdkManager starts the ad SDKs once the config is in
         waitFor(GMMediationAdSdk::configLoadSuccess);
     }
 
@@ -194,6 +190,16 @@ public class AdFacadeTest {
         });
         idle();
         assertEquals(List.of("response false", "response false", "splash error", "banner error 404"), events);
+    }
+
+    /** A screen's pop window (TokenDialogHelper) opens the pop-up with the dialog and the key it waits on. */
+    @Test
+    public void popWindowOpensThePopupOfTheDialog() {
+        AdLoaderHelper.showPopWindow(activity, "", new RewardDialogBuilder().setTitle("t").setAdCode("np_feed"), null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardPopupActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(10, ((AdInfo) started.getSerializableExtra("")).fromUrl.length());
+        assertFalse(Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get().isFinishing());
     }
 
     /** The factory hands each ad kind an adapter of that kind. */

@@ -1,0 +1,41 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.web.bind.WechatBindActivity;
+import app.wechat.ObservableFlag;
+import app.wxapi.WXEntryActivity;
+import bridge.JsAdBridge;
+
+/** The WeChat-bind page asks for the bind through its bridge and hears the result in JS. */
+@RunWith(RobolectricTestRunner.class)
+public class WechatBindPageTest {
+
+    @Test
+    public void bindPageHearsTheWeChatBindResult() {
+        WebPages.startAdSdk();
+        ObservableFlag.getInstance().setFlag(false);
+        WechatBindActivity page = WebPages.open(WechatBindActivity.class, "https://page.example/bindwx");
+        JsAdBridge bridge = (JsAdBridge) WebPages.bridge(page.getWebView(), "DRQFQ");
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+
+        // WeChat's answer reaches WXEntryActivity, which binds on the server.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "page" + System.nanoTime();
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+
+        assertTrue(WebPages.waitFor(() -> "javascript:bindWechatResult(1)".equals(WebPages.lastJs(page.getWebView()))));
+        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+    }
+}
