@@ -201,6 +201,11 @@ public class ParadiseServer {
             addCoin(user, coin);
             return ok(user, coinModel("coin", coin));
         });
+        // the latest version of the app, offered to any other version
+        routes.put("/v1/checkupdate", (user, p) -> {
+            JsonObject update = settings.getAsJsonObject("update");
+            return ok(user, update.get("version").getAsString().equals(p.get("version")) ? null : update);
+        });
         routes.put("/v2/Home/GetAppJsonConfig", (user, p) -> ok(user, settings.get("appJsonConfig")));
         // content
         routes.put("/api/food/index", (user, p) -> ok(user, page(recipes, p, 5)));

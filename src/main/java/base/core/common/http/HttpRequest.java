@@ -4,7 +4,7 @@ import net.rentarex.RequestBuilder;
 
 /**
  * net.rentarex.RequestBuilder under the name and forms GameSkinFragment uses; Callback is its
- * ResponseListener.
+ * ResponseListener. sdk.core.common.net.HttpRequest extends it for UserSettingFragment.
  */
 public class HttpRequest extends RequestBuilder {
 

@@ -1,11 +1,10 @@
 package sdk.core.common.net;
 
-import net.rentarex.RequestBuilder;
-
 /**
- * net.rentarex.RequestBuilder under the name and factory forms UserSettingFragment uses.
+ * base.core.common.http.HttpRequest under the name and factory forms UserSettingFragment uses; only
+ * the return types differ.
  */
-public class HttpRequest extends RequestBuilder {
+public class HttpRequest extends base.core.common.http.HttpRequest {
 
     public HttpRequest(boolean isGet) {
         super(isGet);
