@@ -1,20 +1,10 @@
-// Stand-in for a native-ad SDK's load error (the package the unused nativead code names).
+// Stand-in for a native-ad SDK's load error (the package the unused nativead code names): a code and a message, as vivo's VivoAdError.
 package aderror;
 
-public class AdError2 {
-    private final int code;
-    private final String message;
+import vivosdk.VivoAdError;
 
+public class AdError2 extends VivoAdError {
     public AdError2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }

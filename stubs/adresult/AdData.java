@@ -1,17 +1,15 @@
-// Stand-in for the media SDK's load error: a code and a message.
+// Stand-in for the media SDK's load error: a code and a message, as vivo's VivoAdError.
 package adresult;
 
-public class AdData {
-    private final int code;
-    private final String message;
+import vivosdk.VivoAdError;
 
+public class AdData extends VivoAdError {
     public AdData(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 
     @Override
     public String toString() {
-        return code + ":" + message;
+        return getCode() + ":" + getMessage();
     }
 }

@@ -5,8 +5,8 @@ package banner;
 import android.app.Activity;
 import android.view.View;
 
+import standin.StandIn;
 import vivo.AdData;
-import vivo.StandIn;
 import vivo.VivoAdRequest;
 
 public class BannerAd {
@@ -30,7 +30,7 @@ public class BannerAd {
                 l.onAdFailed(new AdData(40218, "empty position id"));
                 return;
             }
-            View view = StandIn.adView(activity);
+            View view = StandIn.adView(activity, StandIn.VIVO);
             l.onAdLoaded(view);
             if (view.getParent() != null) {
                 l.onAdShow();

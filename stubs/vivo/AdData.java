@@ -1,20 +1,10 @@
-// Stand-in for vivo's ad error (banner API): the code and message of a failed banner.
+// Stand-in for vivo's ad error (banner API): the code and message of a failed banner; the same as the unified API's VivoAdError.
 package vivo;
 
-public class AdData {
-    private final int code;
-    private final String message;
+import vivosdk.VivoAdError;
 
+public class AdData extends VivoAdError {
     public AdData(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }

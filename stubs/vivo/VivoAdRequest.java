@@ -1,4 +1,4 @@
-// Stand-in for vivo's ad request (banner API): the position id and display settings, built by its Builder.
+// Stand-in for vivo's ad request (banner API; the unified API's vivosdk.VivoAdRequest extends it): the position id and display settings, built by its Builder.
 package vivo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -6,7 +6,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class VivoAdRequest {
     private final String positionId;
 
-    private VivoAdRequest(String positionId) {
+    protected VivoAdRequest(String positionId) {
         this.positionId = positionId;
     }
 
@@ -16,7 +16,7 @@ public class VivoAdRequest {
 
     // Timeout, names, back link and count change nothing in the stand-in's placeholder ad.
     public static class Builder {
-        private final String positionId;
+        protected final String positionId;
 
         public Builder(String positionId) {
             this.positionId = positionId;

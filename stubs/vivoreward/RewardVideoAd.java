@@ -4,7 +4,7 @@ package vivoreward;
 
 import android.app.Activity;
 
-import vivo.StandIn;
+import standin.StandIn;
 import vivosdk.VivoAdError;
 import vivosdk.VivoAdRequest;
 

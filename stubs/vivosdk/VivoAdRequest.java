@@ -1,31 +1,17 @@
-// Stand-in for vivo's ad request (unified API): the position id and back link, built by its Builder.
+// Stand-in for vivo's ad request (unified API): the banner API's request under this name; its Builder builds this type.
 package vivosdk;
 
-import com.vivo.mobilead.model.BackUrlInfo;
-
-public class VivoAdRequest {
-    private final String positionId;
-
+public class VivoAdRequest extends vivo.VivoAdRequest {
     private VivoAdRequest(String positionId) {
-        this.positionId = positionId;
+        super(positionId);
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public static class Builder {
-        private final String positionId;
-
+    public static class Builder extends vivo.VivoAdRequest.Builder {
         public Builder(String positionId) {
-            this.positionId = positionId;
+            super(positionId);
         }
 
-        /** The back link changes nothing in the stand-in's placeholder ad. */
-        public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            return this;
-        }
-
+        @Override
         public VivoAdRequest build() {
             return new VivoAdRequest(positionId);
         }

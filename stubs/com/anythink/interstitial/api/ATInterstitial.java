@@ -4,8 +4,9 @@ package com.anythink.interstitial.api;
 import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import standin.StandIn;
 
 public class ATInterstitial {
     private final String placementId;
@@ -30,7 +31,7 @@ public class ATInterstitial {
             if (listener != null) {
                 listener.onInterstitialAdLoadFail(error);
             }
-        });
+        }, () -> new AdError("4001", "empty placement id"));
     }
 
     public boolean isAdReady() {

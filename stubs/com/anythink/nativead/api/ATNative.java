@@ -3,7 +3,8 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 
-import com.anythink.StandIn;
+import com.anythink.core.api.AdError;
+import standin.StandIn;
 
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public class ATNative {
         StandIn.load(placementId, () -> {
             nativeAd = new NativeAd(context, placementId);
             listener.onNativeAdLoaded();
-        }, listener::onNativeAdLoadFail);
+        }, listener::onNativeAdLoadFail, () -> new AdError("4001", "empty placement id"));
     }
 
     /** Hands out the loaded ad once. */

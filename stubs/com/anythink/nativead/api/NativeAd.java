@@ -4,8 +4,8 @@ package com.anythink.nativead.api;
 import android.content.Context;
 import android.view.View;
 
-import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
+import standin.StandIn;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class NativeAd {
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
         view.removeAllViews();
-        view.addView(StandIn.adView(context));
+        view.addView(StandIn.adView(context, StandIn.TOPON));
     }
 
     public void prepare(ATNativeAdView view, List<View> clickViews) {

@@ -4,9 +4,10 @@ package com.anythink.rewardvideo.api;
 import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
 import com.anythink.core.api.ATAdStatusInfo;
+import standin.StandIn;
 
 import java.util.Map;
 
@@ -37,7 +38,7 @@ public class ATRewardVideoAd {
             if (listener != null) {
                 listener.onRewardedVideoAdFailed(error);
             }
-        });
+        }, () -> new AdError("4001", "empty placement id"));
     }
 
     public ATAdStatusInfo checkAdStatus() {

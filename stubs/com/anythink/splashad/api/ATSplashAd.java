@@ -5,8 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import standin.StandIn;
 
 import java.util.Map;
 
@@ -25,12 +26,13 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        StandIn.load(placementId, () -> listener.onAdLoaded(false), listener::onNoAdError);
+        StandIn.load(placementId, () -> listener.onAdLoaded(false), listener::onNoAdError,
+                () -> new AdError("4001", "empty placement id"));
     }
 
     public void show(Activity activity, ViewGroup container) {
         container.removeAllViews();
-        container.addView(StandIn.adView(activity),
+        container.addView(StandIn.adView(activity, StandIn.TOPON),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ATAdInfo info = new ATAdInfo(placementId);
         StandIn.post(() -> {

@@ -1,7 +1,7 @@
 // Stand-in for GroMore's GMAdEcpmInfo: the winning network, slot and ecpm of a loaded ad (the ecpm is derived from the slot id).
 package com.bytedance.msdk.api;
 
-import com.bytedance.msdk.StandIn;
+import standin.StandIn;
 
 public class GMAdEcpmInfo {
     private final String ritId;

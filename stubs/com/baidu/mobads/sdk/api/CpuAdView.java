@@ -5,6 +5,8 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import standin.StandIn;
+
 import java.util.Map;
 
 public class CpuAdView extends FrameLayout {
@@ -41,7 +43,7 @@ public class CpuAdView extends FrameLayout {
                 return;
             }
             removeAllViews();
-            addView(StandIn.adView(getContext()));
+            addView(StandIn.adView(getContext(), StandIn.BAIDU));
             listener.onAdImpression("1");
         });
     }

@@ -4,6 +4,8 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import standin.StandIn;
+
 public class XNativeView extends FrameLayout {
     private INativeVideoListener listener;
 
@@ -36,7 +38,7 @@ public class XNativeView extends FrameLayout {
 
     public void render() {
         removeAllViews();
-        addView(StandIn.adView(getContext()));
+        addView(StandIn.adView(getContext(), StandIn.BAIDU));
         INativeVideoListener l = listener;
         StandIn.post(() -> {
             if (l != null) {

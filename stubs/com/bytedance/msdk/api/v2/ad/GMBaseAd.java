@@ -3,10 +3,10 @@ package com.bytedance.msdk.api.v2.ad;
 
 import android.content.Context;
 
-import com.bytedance.msdk.StandIn;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
+import standin.StandIn;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,9 +4,9 @@ package com.bytedance.msdk.api.v2.ad.banner;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.msdk.StandIn;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+import standin.StandIn;
 
 public class GMBannerAd extends GMBaseAd {
     private GMBannerAdListener listener;
@@ -22,7 +22,7 @@ public class GMBannerAd extends GMBaseAd {
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
         load(() -> {
-            bannerView = StandIn.adView(context);
+            bannerView = StandIn.adView(context, StandIn.GROMORE);
             callback.onAdLoaded();
             if (listener != null && bannerView != null && bannerView.getParent() != null) {
                 listener.onAdShow();

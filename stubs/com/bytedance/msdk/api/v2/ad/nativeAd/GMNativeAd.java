@@ -7,10 +7,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.msdk.StandIn;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import standin.StandIn;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class GMNativeAd {
     }
 
     public void render() {
-        expressView = StandIn.adView(context);
+        expressView = StandIn.adView(context, StandIn.GROMORE);
         StandIn.post(() -> {
             if (listener != null) {
                 // the placeholder takes the container's width and wraps its height
