@@ -35,6 +35,7 @@ import app.ad.info.AdInfo;
 import app.ad.info.AdPopupInfo;
 import app.jsbridge.JsBridge;
 import app.web.JsCallbackListener;
+import testsupport.AdCaches;
 import testsupport.SignedInApp;
 
 /** The red-packet pop-ups as the H5 pages open them, with the ad config of the server stand-in. */
@@ -45,6 +46,8 @@ public class PopupTest {
     @Before
     public void bootAds() {
         bootAdSdk();
+        // loads of earlier test classes whose results were dropped with their main Looper
+        AdCaches.clear();
     }
 
     /** The app after the privacy consent, with the mediation SDK's config loaded as AdSdkInitializer starts it. */
@@ -58,7 +61,6 @@ public class PopupTest {
 
     @Test
     public void packPopShowsTitleTextAndAdUntilThePageFinishesTheAdWindow() {
-        // a code of its own: the ad loader serves one load per code at a time, process-wide
         AdPopupInfo info = info(3);
         info.adCode = "currency_feed";
         PackPopActivity pop = Robolectric.buildActivity(PackPopActivity.class, intentOf(info)).setup().get();

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.helper.AdLoaderHelper;
 import ads.nativebind.AdRequestBuilder;
 import ads.nativebind.AdShowListener;
+import testsupport.AdCaches;
 
 /** Preload and is-cached as the screens use them, over the mediation adapters' shared ad cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,8 @@ public class AdCacheUtilTest {
     @Test
     public void preloadedFeedIsCachedPerKindAndServesTheScreen() {
         adsReady();
+        // screens of earlier test classes leave this code's feed cached (RewardDialogActivity)
+        AdCaches.clear();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         String code = "skingetcoins_feed";
         assertFalse(AdCacheUtil.isFeedCached(activity, code));
