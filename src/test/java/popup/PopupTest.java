@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCountDownTimer;
 
-import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.dingskin.paradise.R;
 
@@ -50,13 +49,10 @@ public class PopupTest {
         AdCaches.clear();
     }
 
-    /** The app after the privacy consent, with the mediation SDK's config loaded as AdSdkInitializer starts it. */
+    /** The app after the privacy consent, with the mediation SDK started by the boot. */
     public static void bootAdSdk() {
         SignedInApp.start();
-        // AdSdkInitializer starts the mediation SDK only for a Pangle platform id, which the test config lacks
-        if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), new GMAdConfig.Builder().setAppName("paradise").build());
-        }
+        waitFor(GMMediationAdSdk::configLoadSuccess);
     }
 
     @Test

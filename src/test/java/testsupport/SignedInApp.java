@@ -3,15 +3,21 @@ package testsupport;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads2.AdSdkManager;
@@ -28,7 +34,31 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public final class SignedInApp {
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private SignedInApp() {
+    }
+
+    /** Starts an activity as the system does (intent may be null); closeAll ends it. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Ends the activities of the test, so their observers of the app's shared LiveData do not
+     * react in the tests that follow.
+     */
+    public static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyEnded) {
+                // finished by the app itself
+            }
+        }
+        opened.clear();
     }
 
     public static void start() {
@@ -36,8 +66,6 @@ public final class SignedInApp {
         // Frames run only as the clock moves (waitFor), so endless animations can't hold up setup.
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
-        // The manifest carries no versionName; the analytics start needs one.
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         QfqSdkManager.getInstance().initSdk(app);
         waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null, 10000);
@@ -71,6 +99,13 @@ public final class SignedInApp {
             }
         }
         throw new AssertionError("could not sign in a user of the test's own");
+    }
+
+    /** Moves the main thread's clock on by millis, running what falls due (timers, countdowns). */
+    public static void pass(long millis) {
+        for (long moved = 0; moved < millis; moved += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - moved)));
+        }
     }
 
     /**
