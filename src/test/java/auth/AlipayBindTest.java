@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads2.AdSdkManager;
 import app.web.WebPages;
+import testsupport.MainLooper;
 import app.web.ui.BaseWebActivity;
 import bridge.JsAdBridge;
 
@@ -31,7 +32,7 @@ public class AlipayBindTest {
         BaseWebActivity page = WebPages.open(BaseWebActivity.class, "https://page.example/bind");
         JsAdBridge bridge = (JsAdBridge) WebPages.bridge(page.getWebView(), "DRQFQ");
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
-        assertTrue(WebPages.waitFor(() -> WebPages.lastJs(page.getWebView()).startsWith("javascript:afterBindAuthPlatform")));
+        assertTrue(MainLooper.waitFor(() -> WebPages.lastJs(page.getWebView()).startsWith("javascript:afterBindAuthPlatform")));
         return WebPages.lastJs(page.getWebView());
     }
 

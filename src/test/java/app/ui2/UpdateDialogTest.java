@@ -30,7 +30,7 @@ import com.dingskin.paradise.R;
 
 import app.lib.sdk.ad.net.update.UpdateInfo;
 import app.service.DownloadService;
-import popup.PopupTest;
+import testsupport.MainLooper;
 import testsupport.TestServer;
 
 /** The update dialog as the version check shows it, and the download it starts. */
@@ -65,7 +65,7 @@ public class UpdateDialogTest {
         TestServer.start();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         app.session.SessionHolder.getInstance().refresh(activity, true);
-        PopupTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        MainLooper.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
         dialog.findViewById(R.id.negativeButton).performClick();
@@ -82,7 +82,7 @@ public class UpdateDialogTest {
         dialog = new UpdateDialog(activity, info(1));
         dialog.show();
         dialog.findViewById(R.id.negativeButton).performClick();
-        PopupTest.idle(0);
+        MainLooper.idle(0);
         assertTrue("EXIT_APP closes every screen", activity.isFinishing());
     }
 
@@ -93,14 +93,14 @@ public class UpdateDialogTest {
         File apk = new File(app.getFilesDir(), "update.apk");
         DownloadService service = Robolectric.buildService(DownloadService.class,
                 new Intent(app, DownloadService.class).putExtra("appurl", APK)).create().startCommand(0, 1).get();
-        PopupTest.waitFor(() -> shadowOf(service).isStoppedBySelf());
+        MainLooper.waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(apk.length() > 0);
 
         // a file the server does not have leaves nothing behind
         assertTrue(apk.delete());
         DownloadService missing = Robolectric.buildService(DownloadService.class,
                 new Intent(app, DownloadService.class).putExtra("appurl", "https://cdn.example/no/such.apk")).create().startCommand(0, 2).get();
-        PopupTest.waitFor(() -> shadowOf(missing).isStoppedBySelf());
+        MainLooper.waitFor(() -> shadowOf(missing).isStoppedBySelf());
         assertFalse(apk.exists());
         assertFalse(new File(app.getFilesDir(), "update.apk.part").exists());
     }

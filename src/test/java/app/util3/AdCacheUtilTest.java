@@ -1,7 +1,7 @@
 package app.util3;
 
 import static app.ads.mediation.AdFacadeTest.adsReady;
-import static app.ads.mediation.AdFacadeTest.waitFor;
+import static testsupport.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

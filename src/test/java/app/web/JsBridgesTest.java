@@ -26,6 +26,7 @@ import app.reward.ad.BrowserActivity;
 import app.ui.PermissionActivity;
 import app.web.ui.BaseWebActivity;
 import bridge.JsAdBridge;
+import testsupport.MainLooper;
 import sdk.core.client.info.AppInfoActivity;
 
 /** The JS bridge methods do their job when the page calls them on the object the screen installed. */
@@ -89,7 +90,7 @@ public class JsBridgesTest {
         WebPages.startAdSdk();
         BaseWebActivity page = WebPages.open(BaseWebActivity.class, "https://page.example/task");
         adBridge(page).showRewardVideo("np_reward", null);
-        assertTrue(WebPages.waitFor(() -> String.valueOf(WebPages.lastJs(page.getWebView())).startsWith("javascript:QFQ.onVideoAdClose(")));
+        assertTrue(MainLooper.waitFor(() -> String.valueOf(WebPages.lastJs(page.getWebView())).startsWith("javascript:QFQ.onVideoAdClose(")));
 
         // The X5 browser's reward video: the reward refreshes the page (its cache dropped).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "https://page.example/game");
@@ -97,7 +98,7 @@ public class JsBridgesTest {
         WebView web = WebPages.system((com.tencent.smtt.sdk.WebView) browser.getWebViewInstance());
         assertFalse(shadowOf(web).wasClearCacheCalled());
         ((JsBridge) WebPages.bridge(web, "")).showRewardVideo("np_reward", "{}");
-        assertTrue(WebPages.waitFor(() -> shadowOf(web).wasClearCacheCalled()));
+        assertTrue(MainLooper.waitFor(() -> shadowOf(web).wasClearCacheCalled()));
     }
 
     @Test
@@ -109,7 +110,7 @@ public class JsBridgesTest {
         assertFalse(bridge.hasInstall("com.example.game", ""));
 
         bridge.checkIfAppHasRunning("com.example.game", "{}", 600, "onAppChecked");
-        WebPages.waitFor(() -> String.valueOf(WebPages.lastJs(web)).startsWith("onAppChecked"));
+        MainLooper.waitFor(() -> String.valueOf(WebPages.lastJs(web)).startsWith("onAppChecked"));
         assertEquals("onAppChecked-1", WebPages.lastJs(web));
     }
 
@@ -132,7 +133,7 @@ public class JsBridgesTest {
     public void bindWithoutAPlatformIsRefusedToThePage() {
         BaseWebActivity page = WebPages.open(BaseWebActivity.class, "https://page.example/bind");
         adBridge(page).bindAuthPlatform(page, "", null);
-        WebPages.waitFor(() -> WebPages.lastJs(page.getWebView()).startsWith("javascript:"));
+        MainLooper.waitFor(() -> WebPages.lastJs(page.getWebView()).startsWith("javascript:"));
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", WebPages.lastJs(page.getWebView()));
     }
 }

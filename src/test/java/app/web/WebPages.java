@@ -17,8 +17,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -29,6 +27,7 @@ import app.browser.BrowserFragment;
 import app.module.WebModule;
 import app.sdk.login.QfqSdkManager;
 import app.web.ui.BaseWebActivity;
+import testsupport.MainLooper;
 import testsupport.TestServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -79,7 +78,7 @@ public final class WebPages {
     public static void signIn() {
         startAdSdk();
         QfqSdkManager.getInstance().loginWithWeChat(RuntimeEnvironment.getApplication(), null);
-        if (!waitFor(() -> QfqSdkManager.getInstance().isInitialized())) {
+        if (!MainLooper.waitFor(() -> QfqSdkManager.getInstance().isInitialized())) {
             throw new AssertionError("no sign-in answer from the server stand-in");
         }
     }
@@ -100,23 +99,6 @@ public final class WebPages {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /**
-     * Runs the main looper (and its clock, up to 40 s of it) until done, letting requests to the
-     * server stand-in answer from their threads.
-     */
-    public static boolean waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (done.getAsBoolean()) return true;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
     }
 
     public static Intent nextStarted(Activity activity) {

@@ -26,6 +26,7 @@ import app.reward.ad.BrowserActivity;
 import app.util3.WebPageLauncher;
 import app.web.ui.BaseWebActivity;
 import bridge.JsAdBridge;
+import testsupport.MainLooper;
 
 /** The web screens open their URL and put their JS bridges in the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,6 @@ public class WebScreensTest {
         BrowserFragment tab = WebPages.openTab("https://page.example/tab");
         WebPages.signIn();
         WebView web = WebPages.system((com.tencent.smtt.sdk.WebView) tab.getWebView());
-        assertTrue(WebPages.waitFor(() -> "https://page.example/tab".equals(WebPages.lastJs(web))));
+        assertTrue(MainLooper.waitFor(() -> "https://page.example/tab".equals(WebPages.lastJs(web))));
     }
 }

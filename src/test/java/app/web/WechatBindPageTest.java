@@ -16,6 +16,7 @@ import app.web.bind.WechatBindActivity;
 import app.wechat.ObservableFlag;
 import app.wxapi.WXEntryActivity;
 import bridge.JsAdBridge;
+import testsupport.MainLooper;
 
 /** The WeChat-bind page asks for the bind through its bridge and hears the result in JS. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class WechatBindPageTest {
         resp.code = "page" + System.nanoTime();
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
 
-        assertTrue(WebPages.waitFor(() -> "javascript:bindWechatResult(1)".equals(WebPages.lastJs(page.getWebView()))));
+        assertTrue(MainLooper.waitFor(() -> "javascript:bindWechatResult(1)".equals(WebPages.lastJs(page.getWebView()))));
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads2.AdSdkManager;
 import app.sdk.login.QfqSdkManager;
 import app.web.WebPages;
+import testsupport.MainLooper;
 import app.web.ui.BaseWebActivity;
 import app.wechat.ObservableFlag;
 import bridge.JsAdBridge;
@@ -53,7 +54,7 @@ public class WeChatSignInTest {
         entry.onResp(auth(BaseResp.ErrCode.ERR_OK, code));
         assertTrue(entry.isFinishing());
 
-        assertTrue(WebPages.waitFor(() -> QfqSdkManager.getInstance().isInitialized()));
+        assertTrue(MainLooper.waitFor(() -> QfqSdkManager.getInstance().isInitialized()));
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("wx-" + code, QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
         String token = AdSdkManager.getInstance().getToken2();
@@ -68,7 +69,7 @@ public class WeChatSignInTest {
         String code = "bind" + System.nanoTime();
         entry().onResp(auth(BaseResp.ErrCode.ERR_OK, code));
 
-        assertTrue(WebPages.waitFor(() -> ObservableFlag.getInstance().isFlagSet()));
+        assertTrue(MainLooper.waitFor(() -> ObservableFlag.getInstance().isFlagSet()));
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("wx-" + code, QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));

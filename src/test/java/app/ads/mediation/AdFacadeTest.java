@@ -5,18 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.idle;
+import static testsupport.MainLooper.waitFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -188,7 +187,7 @@ public class AdFacadeTest {
             public void onAdClose() { }
             public void onError(int code, String message) { events.add("banner error " + code); }
         });
-        idle();
+        idle(100);
         assertEquals(List.of("response false", "response false", "splash error", "banner error 404"), events);
     }
 
@@ -233,21 +232,5 @@ public class AdFacadeTest {
         public void onVideoShow(String price) { events.add("show"); }
         public void onVideoSkip() { events.add("skip"); }
         public void onResponse(boolean show, String msg) { events.add("response " + show); }
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Runs the main Looper (the transport answers from its own threads) until the condition holds. */
-    public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.mediation;
 
 import static app.ads.mediation.AdFacadeTest.adsReady;
-import static app.ads.mediation.AdFacadeTest.idle;
-import static app.ads.mediation.AdFacadeTest.waitFor;
+import static testsupport.MainLooper.idle;
+import static testsupport.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -32,6 +32,7 @@ import app.ad.dialog.VideoDialogActivity;
 import app.ad.info.AdDetailInfo;
 import app.jsbridge.JsBridge;
 import popup.PopupTest;
+import testsupport.MainLooper;
 
 /** The ad pages as the program opens them: from the JS bridge and the ad facade, with the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +63,9 @@ public class AdPagesTest {
         View close = ad.findViewById(R.id.closeBtnRl);
         assertFalse(close.isEnabled());
         ViewGroup adFrame = ad.findViewById(R.id.adIvLayout);
-        PopupTest.waitFor(() -> adFrame.getChildCount() > 2);
+        MainLooper.waitFor(() -> adFrame.getChildCount() > 2);
         assertFalse(ad.isFinishing());
-        PopupTest.waitFor(close::isEnabled);
+        MainLooper.waitFor(close::isEnabled);
         assertTrue("usable after the countdown", close.isEnabled());
         close.performClick();
         assertTrue(ad.isFinishing());
@@ -78,10 +79,10 @@ public class AdPagesTest {
 
         PopAdActivity ad = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
         ViewGroup container = ad.findViewById(R.id.qfq_pop_ad_container);
-        PopupTest.waitFor(() -> container.getChildCount() > 0);
+        MainLooper.waitFor(() -> container.getChildCount() > 0);
         assertEquals(1, container.getChildCount());
         View close = ad.findViewById(R.id.qfq_pop_ad_close_rl);
-        PopupTest.waitFor(close::isEnabled);
+        MainLooper.waitFor(close::isEnabled);
         assertTrue("usable after the countdown", close.isEnabled());
         close.performClick();
         assertTrue(ad.isFinishing());
@@ -100,7 +101,7 @@ public class AdPagesTest {
         assertEquals(AdInteractionActivity.class.getName(), started.getComponent().getClassName());
 
         Activity host = Robolectric.buildActivity(AdInteractionActivity.class, started).setup().get();
-        PopupTest.waitFor(host::isFinishing);
+        MainLooper.waitFor(host::isFinishing);
         assertTrue("closed when the ad is dismissed", host.isFinishing());
     }
 
@@ -115,7 +116,7 @@ public class AdPagesTest {
 
         VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, started).setup().get();
         assertFalse(dialog.isFinishing());
-        PopupTest.idle(3500);
+        MainLooper.idle(3500);
         assertTrue(dialog.isFinishing());
     }
 
@@ -137,16 +138,16 @@ public class AdPagesTest {
         assertEquals("恭喜获得88金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertEquals("1088≈0.1元", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
         assertFalse(dialog.isFinishing());
-        PopupTest.idle(3500);
+        MainLooper.idle(3500);
         assertTrue(dialog.isFinishing());
 
         info.adConfig.time = 5;
         info.accountInfo = null;
         dialog = Robolectric.buildActivity(RewardDialogActivity.class, intent.putExtra("", info)).setup().get();
         assertEquals(View.GONE, dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());
-        PopupTest.idle(3500);
+        MainLooper.idle(3500);
         assertFalse(dialog.isFinishing());
-        PopupTest.idle(2000);
+        MainLooper.idle(2000);
         assertTrue(dialog.isFinishing());
 
         // the page's JSON is read under hidden keys, so the dialog the facade opens lacks its parts
