@@ -1,6 +1,7 @@
 package testsupport;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
+import androidx.lifecycle.MutableLiveData;
+
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.ads2.AdSdkManager;
 import app.home.ApiHosts;
 import app.home.UserCenterViewModel;
+import app.model2.CheckinConfig;
 import app.sdk.login.QfqSdkManager;
 import net.rentarex.RequestBuilder;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -127,5 +131,27 @@ public final class SignedInApp {
             }
         } while (System.currentTimeMillis() < end);
         return false;
+    }
+
+    /** Loads the check-in setting afresh, as the main screen does on opening. */
+    @SuppressWarnings("unchecked")
+    public static void loadCheckinSetting() {
+        UserCenterViewModel model = UserCenterViewModel.getInstance();
+        ((MutableLiveData<CheckinConfig>) model.getRepositoryPageLiveData()).setValue(null);
+        model.openPage(null, 0);
+        assertTrue(waitFor(() -> model.getRepositoryPageLiveData().getValue() != null, 5000));
+    }
+
+    /** Checks the user in on the server stand-in; true once the server took it. */
+    public static boolean checkInOnServer() {
+        boolean[] done = {false};
+        RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin").addParam("checkinType", 0)
+                .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done[0] = success;
+                    }
+                });
+        return waitFor(() -> done[0], 5000);
     }
 }

@@ -24,11 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import ad.config.AdConfigParser;
 import app.ads2.AdSdkManager;
 import app.checkin.ui.VideoRewardActivity;
-import app.home.ApiHosts;
 import app.home.UserCenterViewModel;
 import app.model2.CheckinConfig;
-import net.rentarex.RequestBuilder;
-import org.json.JSONObject;
 import testsupport.SignedInApp;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -47,9 +44,7 @@ public class CheckinDialogActivityTest {
     public void loadTheCheckinSetting() {
         SignedInApp.start();
         // what the main screen does on opening; the pop-up then starts on the fresh setting
-        ((MutableLiveData<CheckinConfig>) model.getRepositoryPageLiveData()).setValue(null);
-        model.openPage(null, 0);
-        assertTrue(SignedInApp.waitFor(() -> model.getRepositoryPageLiveData().getValue() != null, 5000));
+        SignedInApp.loadCheckinSetting();
     }
 
     private CheckinDialogActivity open() {
@@ -121,15 +116,7 @@ public class CheckinDialogActivityTest {
 
     @Test
     public void aRefusedCheckinShowsTheServersMessage() {
-        boolean[] done = {false};
-        RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin").addParam("checkinType", 0)
-                .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = success;
-                    }
-                });
-        assertTrue("checked in a moment ago", SignedInApp.waitFor(() -> done[0], 5000));
+        assertTrue("checked in a moment ago", SignedInApp.checkInOnServer());
         model.openPage(null, 0);
         assertTrue(SignedInApp.waitFor(() -> model.getRepositoryPageLiveData().getValue().getCheckinTimes() == 1, 5000));
 

@@ -40,9 +40,7 @@ public class CheckinPagesTest {
     @Before
     public void loadTheCheckinSetting() {
         SignedInApp.start();
-        ((MutableLiveData<CheckinConfig>) model.getRepositoryPageLiveData()).setValue(null);
-        model.openPage(null, 0);
-        assertTrue(SignedInApp.waitFor(() -> model.getRepositoryPageLiveData().getValue() != null, 5000));
+        SignedInApp.loadCheckinSetting();
     }
 
     private static Intent next() {

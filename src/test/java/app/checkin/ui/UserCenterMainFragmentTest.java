@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dingskin.paradise.R;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.nativefeed.PagerView;
-import app.home.ApiHosts;
 import app.skin.client.home.MainActivity;
-import net.rentarex.RequestBuilder;
 import testsupport.SignedInApp;
 
 /** The "Mine" tab: the user's coins from the server, the menu and the server's tasks. */
@@ -41,15 +38,7 @@ public class UserCenterMainFragmentTest {
     @Test
     public void mineTabShowsTheCoinsTheMenuAndTheTasks() {
         SignedInApp.start();
-        boolean[] done = {false};
-        RequestBuilder.postOf(ApiHosts.getV2Url(), "Home/Checkin").addParam("checkinType", 0)
-                .execute(new RequestBuilder.ResponseListener<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = success;
-                    }
-                });
-        assertTrue("10 coins for a check-in", SignedInApp.waitFor(() -> done[0], 5000));
+        assertTrue("10 coins for a check-in", SignedInApp.checkInOnServer());
 
         MainActivity home = SignedInApp.open(MainActivity.class, null);
         PagerView pager = home.findViewById(R.id.pager_view);
