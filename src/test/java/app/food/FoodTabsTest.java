@@ -10,15 +10,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dingskin.paradise.R;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -76,27 +78,36 @@ public class FoodTabsTest {
         return fragment.getView().findViewById(R.id.recyclerView);
     }
 
-    /** The user's scroll past the end: the refresh layout hands it to the fragment's load-more listener. */
+    /**
+     * The user's drag past the end, through the refresh layout's own load-more: the layout hands it to
+     * the fragment's listener (which sends the request) and to any multi listener, and comes back to
+     * rest only when the fragment ends the load on the request's answer.
+     */
     static void loadMore(Fragment fragment) {
         SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
-        try {
-            Field listener = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-            listener.setAccessible(true);
-            ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        SignedInApp.waitFor(() -> false, 1500);
+        boolean[] loading = {false};
+        refresh.setOnMultiListener(new SimpleMultiListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout layout) {
+                loading[0] = true;
+            }
+        });
+        assertTrue("the layout takes the drag", refresh.autoLoadMore());
+        assertTrue("the layout loads more", SignedInApp.waitFor(() -> loading[0], 3000));
+        assertTrue("the load ends", SignedInApp.waitFor(() -> refresh.getState() == RefreshState.None, 5000));
     }
 
     @Test
-    public void recipesTabShowsTheGridAndTheNextPageOnScroll() {
+    public void recipesTabLoadsPageByPageToTheLastOnDrag() {
         Fragment food = openTab("QFQ_DELICIOUS_FOOD");
         assertTrue(food instanceof DeliciousFoodFragment);
         RecyclerView grid = grid(food);
         assertTrue(SignedInApp.waitFor(() -> grid.getAdapter().getItemCount() == 5, 5000));
         loadMore(food);
         assertEquals("page 2 holds the last two recipes", 7, grid.getAdapter().getItemCount());
+        loadMore(food);
+        loadMore(food);
+        assertEquals("page 3 is empty, asked for again", 7, grid.getAdapter().getItemCount());
     }
 
     @Test

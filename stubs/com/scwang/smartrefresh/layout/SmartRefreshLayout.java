@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -13,10 +14,15 @@ import refreshlistener.RefreshListener;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x (not served) under the names its callers use: the served
- * 2.x layout, with the 1.x calls handed on to it.
+ * 2.x layout, with the 1.x calls handed on to it, and 1.x's default footer (a BallPulseFooter, served
+ * as refresh-footer-ball) where a layout declares none: the 2.x layout ends a load only through a footer.
  */
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout
         implements refresh.RefreshLayout, refreshapi.RefreshView {
+
+    static {
+        setDefaultRefreshFooterCreator((context, layout) -> new BallPulseFooter(context));
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);
