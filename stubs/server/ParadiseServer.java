@@ -38,7 +38,8 @@ import java.util.concurrent.Executors;
  * reaches it when the system property paradise.server holds its base URL (see ads.AdManager).
  * It keeps users, tokens, coins, cash, liveness, check-in state and the newcomer gift in memory,
  * and serves its lists (recipes, skins, tasks, ad config, settings) from the JSON files in
- * stubs/server/data. Answers use the app's envelope {status, msg, ext{...}, model}; a request
+ * stubs/server/data, and each user-centre task's page (its url, page/..., as HTML of its title and
+ * description). Answers use the app's envelope {status, msg, ext{...}, model}; a request
  * carrying no known "token" header acts for the device's own user.
  * Start: java ... server.ParadiseServer [port] (0 or none picks a free port; prints the base URL).
  */
@@ -79,6 +80,7 @@ public class ParadiseServer {
         LocalDate lastCheckinDay;
         int timesToday;
         long lastCheckinMillis;
+        boolean launched;
         final Map<String, String> memberFlags = new HashMap<>();
     }
 
@@ -99,6 +101,7 @@ public class ParadiseServer {
     private final KeyPair signKey;
     private int nextUserId = 10001;
     private HttpServer http;
+    private String base;
 
     public ParadiseServer(File dataDir) {
         this.dataDir = dataDir;
@@ -129,7 +132,8 @@ public class ParadiseServer {
         }));
         http.createContext("/", this::serve);
         http.start();
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return base;
     }
 
     public void stop() {
@@ -164,12 +168,17 @@ public class ParadiseServer {
             user.memberFlags.put(p.getOrDefault("type", ""), p.getOrDefault("value", ""));
             return ok(user, null);
         });
-        // user centre
+        // user centre; a task's page (its url, page/...) is served here, so the answer gives it on this base
         routes.put("/v1/OtherTabs", (user, p) -> {
             JsonObject tabs = new JsonObject();
             for (String flag : p.getOrDefault("flags", "").split(",")) {
                 if (tasks.has(flag)) {
-                    tabs.add(flag, tasks.get(flag));
+                    JsonArray list = tasks.getAsJsonArray(flag).deepCopy();
+                    for (JsonElement task : list) {
+                        JsonObject setting = task.getAsJsonObject().getAsJsonObject("actionSetting");
+                        setting.addProperty("url", base + setting.get("url").getAsString());
+                    }
+                    tabs.add(flag, list);
                 }
             }
             JsonObject model = new JsonObject();
@@ -270,10 +279,15 @@ public class ParadiseServer {
         });
         // the ad SDK's requests (paths in app.api.ApiClient)
         routes.put("/sdk/adconfig", (user, p) -> ok(user, adConfig));
-        routes.put("/sdk/launch", (user, p) -> ok(user, settings.get("launch")));
+        routes.put("/sdk/launch", (user, p) -> {
+            user.launched = true;
+            return ok(user, settings.get("launch"));
+        });
+        // its body's keys are hidden strings: the request's token names the device's user, who matches
+        // once it has asked for the launch info
         routes.put("/sdk/match", (user, p) -> {
             JsonObject model = new JsonObject();
-            model.addProperty("isMatch", true);
+            model.addProperty("isMatch", user.launched);
             return ok(user, model);
         });
         Route report = (user, p) -> {
@@ -526,7 +540,26 @@ public class ParadiseServer {
         }
     }
 
+    /** A user-centre task's page: its title and description, as HTML; null for any other path. */
+    private String taskPage(String path) {
+        for (Map.Entry<String, JsonElement> tab : tasks.entrySet()) {
+            for (JsonElement element : tab.getValue().getAsJsonArray()) {
+                JsonObject task = element.getAsJsonObject();
+                if (path.equals("/" + task.getAsJsonObject("actionSetting").get("url").getAsString())) {
+                    return "<html><head><meta charset=\"utf-8\"><title>" + task.get("title").getAsString() + "</title></head><body><h1>"
+                            + task.get("title").getAsString() + "</h1><p>" + task.get("desc").getAsString() + "</p></body></html>";
+                }
+            }
+        }
+        return null;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        String page = taskPage(exchange.getRequestURI().getPath());
+        if (page != null) {
+            send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         int code = 200;
         JsonObject answer;
         try {
@@ -551,8 +584,11 @@ public class ParadiseServer {
             code = 500;
             answer = envelope(500, String.valueOf(e));
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
