@@ -186,7 +186,7 @@ public class GameSkinFragment extends LazyFragment {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
         });
         stubVoid(true);

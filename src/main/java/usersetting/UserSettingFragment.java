@@ -291,7 +291,7 @@ public class UserSettingFragment extends BaseFragment
             @Override
             public void onVideoSkip() {
                 // 广告视频播放结束或者跳过
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.unregister(this);
             }
         });
     }

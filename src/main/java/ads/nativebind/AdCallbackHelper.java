@@ -13,4 +13,7 @@ public final class AdCallbackHelper {
 
     public static void onVideoSkip(AdVideoCallback callback) {
     }
+
+    public static void unregister(AdVideoCallback callback) {
+    }
 }

@@ -349,7 +349,7 @@ public class NativeAdLoader implements QfqAdLoader {
             public void onVideoSkip() {
                 // A skip is handed to AdCallbackHelper rather than to the caller, because
                 // QfqVideoCallback2 has no skip event.
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
 
             @Override

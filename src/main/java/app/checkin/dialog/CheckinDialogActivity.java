@@ -344,7 +344,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.register(this);
+                        AdCallbackHelper.onVideoSkip(this);
                     }
 
                     @Override

@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends TabHomeActivity {
 
                 @Override
                 public void onVideoSkip() {
-                    AdCallbackHelper.register(this);
+                    AdCallbackHelper.onVideoSkip(this);
                 }
             });
         }

@@ -276,7 +276,7 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
         });
     }

@@ -421,7 +421,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
 
             @Override
@@ -777,7 +777,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
         });
     }

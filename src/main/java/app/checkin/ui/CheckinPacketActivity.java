@@ -154,7 +154,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.register(this);
+                        AdCallbackHelper.onVideoSkip(this);
                     }
                 });
         noOp("xerheyfj", 1304893463, true);
