@@ -36,10 +36,11 @@ import app.system.UserKeyHelper;
 import ads.nativebind.AdCallback;
 import ads.nativebind.AdCallbackHelper;
 
-import app.session.SessionHolder;
+import login.LoginManager;
 
 import app.util3.AdCacheUtil;
 import app.util3.WebPageLauncher;
+import helper.PageNavigator;
 
 import ads.model.WebBridge;
 
@@ -153,11 +154,11 @@ public class UserSettingFragment extends BaseFragment
 
     // 连续快速点击头像7次触发隐藏功能
     private void onHeadClick(View view){
-        // A click more than 800 ms after the previous one starts a new streak at 1 and runs the
-        // version check. Only clicks within 800 ms of each other count towards the hidden action.
+        // A click more than 800 ms after the previous one starts a new streak at 1 and opens the
+        // login screen. Only clicks within 800 ms of each other count towards the hidden action.
         if (System.currentTimeMillis() - lastClickTime > 800) {
             clickCount = 1;
-            SessionHolder.getInstance().showVersionInfo(getActivity(), true);
+            LoginManager.getInstance().showLogin(getActivity(), true);
         } else {
             clickCount++;
             // The seventh rapid click shows the coin hint and resets the count to 0, so a further
@@ -165,7 +166,7 @@ public class UserSettingFragment extends BaseFragment
             // ms reach 7 on the last one; a pause of 900 ms at any point starts over at 1.
             if (clickCount == 7) {
                 clickCount = 0;
-                WebPageLauncher.openDebugPage(getActivity());
+                PageNavigator.showCoinHint(getActivity());
             }
         }
         // The time is stored after the check, so each interval is measured from the click before,
