@@ -46,6 +46,8 @@ public class AdRequestBuilder {
     private boolean removeOnClick;
     private String errorRequestId;
     private String errorCode;
+    private boolean express;
+    private boolean preload;
 
     /**
      * Defaults are ready, landscape, showCover and enabled true, retry count 2, timeout -1 and
@@ -402,6 +404,16 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public AdRequestBuilder setExpress(boolean express) {
+        this.express = express;
+        return this;
+    }
+
+    public AdRequestBuilder setPreload(boolean preload) {
+        this.preload = preload;
         return this;
     }
 

@@ -45,6 +45,7 @@ public class RewardDialogBuilder {
     private String taskId;
     private String channel;
     private String actionId;
+    private boolean autoClose;
 
     /**
      * Defaults are top button data "click-double" and 3 for both timers. A builder with no setters
@@ -278,6 +279,11 @@ public class RewardDialogBuilder {
 
     public RewardDialogBuilder setCloseVisible(boolean closeVisible) {
         this.closeVisible = closeVisible;
+        return this;
+    }
+
+    public RewardDialogBuilder setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
         return this;
     }
 

@@ -57,7 +57,8 @@ public class NewcomerRewardActivity extends TabHomeActivity {
             String code = config != null && config.isShowFullScreenVideo() ? "np_fullscreen" : "np_reward";
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setSlotId(code)
-                    .setFullScreen(config != null && config.isShowFullScreenVideo());
+                    .setFullScreen(config != null && config.isShowFullScreenVideo())
+                    .setPreload(false);
             AdLoaderHelper.loadVideoAuto(this, builder, new AdCallback() {
 
                 // Set only when a video is shown, so it can still be null when onResponse reports.

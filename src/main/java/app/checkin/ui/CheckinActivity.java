@@ -409,7 +409,8 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void loadRedPacketReward() {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setSlotId("checkin_RP_reward"), new VideoAdListener() {
+                .setSlotId("checkin_RP_reward")
+                .setExpress(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, final String code) {
                 if (isSuccess) {
@@ -759,7 +760,8 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void loadVideoAd(final String code, String multipleReward, final String multipleFeed) {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setSlotId(multipleReward), new VideoAdListener() {
+                .setSlotId(multipleReward)
+                .setExpress(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {

@@ -193,6 +193,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                             .setRewardCount(coin)
                                             .setAdCode("checkin_multiple_feed")
                                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                            .setAutoClose(true)
                                             .setCloseVisible(true),
                                     null);
                         } else {
