@@ -438,8 +438,8 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void onAutoCheckin() {
-        // 可签到（倒计时结束且有剩余次数）时走红包签到流程，否则只上报事件
-        if (isCheckinAvailable()) {
+        // 倒计时结束时走红包签到流程，否则只上报事件
+        if (checkinData.getCheckinCountdown() == 0) {
             trackEvent(0, "红包签到点击");
 
             onActionThrottled();

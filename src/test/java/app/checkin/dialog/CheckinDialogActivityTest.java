@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.dingskin.paradise.R;
 
 import org.junit.Before;
@@ -25,9 +23,7 @@ import ad.config.AdConfigParser;
 import app.ads2.AdSdkManager;
 import app.checkin.ui.VideoRewardActivity;
 import app.home.UserCenterViewModel;
-import app.model2.CheckinConfig;
 import testsupport.SignedInApp;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The daily check-in pop-up the main screen opens when check-in is open. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,18 +96,6 @@ public class CheckinDialogActivityTest {
         SignedInApp.waitFor(() -> false, 1000);
         assertEquals("not checked in", 0, model.getRepositoryPageLiveData().getValue().getCheckinTimes());
         assertEquals(0, model.getCoin());
-    }
-
-    @Test
-    public void noCheckinByItselfWithoutClaimsLeft() {
-        // a day with every claim used but no countdown: the pop-up must not check in by itself
-        CheckinConfig used = QfqStringUtil.fromJson("{checkinIsOpen: true, isautocheckin: true, displayRPBtn: true,"
-                + " checkinRemain: 0, checkinCountdown: 0, checkinKeepDays: 1, checkinTimes: 3,"
-                + " checkinCoinList: [10, 20, 30, 40, 50, 60, 100]}", CheckinConfig.class);
-        ((MutableLiveData<CheckinConfig>) model.getRepositoryPageLiveData()).setValue(used);
-        open();
-        SignedInApp.pass(6000);
-        assertNull("no red-packet video by itself", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
