@@ -150,6 +150,14 @@ public class UserCenterViewModel {
                             listener.onStateChanged(success);
                         }
                     }
+
+                    @Override
+                    public void onError(String s) {
+                        super.onError(s);
+                        if (listener != null) {
+                            listener.onStateChanged(false);
+                        }
+                    }
                 });
     }
 

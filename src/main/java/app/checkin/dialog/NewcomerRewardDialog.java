@@ -97,10 +97,10 @@ public class NewcomerRewardDialog extends BaseActivity {
         contentView = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        // Rewards above 10000 are shown in 元 with one decimal: 15000 shows as "1.5元". Exactly
-        // 10000 still shows as "10000金币".
+        // Rewards above 10000 are shown in 元, with the integer part truncated: 25000 shows as
+        // "2元". Exactly 10000 still shows as "10000金币".
         if (firstReward > 10000) {
-            ssb.append(String.format(Locale.ENGLISH, "%.1f", firstReward / 10000f)).append("元", new RelativeSizeSpan(0.7f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(String.format(Locale.ENGLISH, "%d", (int) (firstReward / 10000f))).append("元", new RelativeSizeSpan(0.7f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             ssb.append(String.format(Locale.getDefault(), "%d", (int) ((float)(firstReward)))).append("金币", new RelativeSizeSpan(0.7f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
