@@ -265,9 +265,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoSign() {
-        // Auto sign only starts the red packet flow when a check-in is available: no countdown
-        // pending and claims left. Otherwise it just records the event.
-        if (isCheckinAvailable()) {
+        // Auto sign only starts the red packet flow when no countdown is pending. Otherwise it
+        // just records the event.
+        if (checkinInfo.getCheckinCountdown() == 0) {
             reportStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
@@ -409,7 +409,8 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void loadRedPacketReward() {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setSlotId("checkin_RP_reward"), new VideoAdListener() {
+                .setSlotId("checkin_RP_reward")
+                .setExpress(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, final String code) {
                 if (isSuccess) {
@@ -421,7 +422,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
 
             @Override
@@ -759,7 +760,8 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void loadVideoAd(final String code, String multipleReward, final String multipleFeed) {
         AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setSlotId(multipleReward), new VideoAdListener() {
+                .setSlotId(multipleReward)
+                .setExpress(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
@@ -777,7 +779,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackHelper.register(this);
+                AdCallbackHelper.onVideoSkip(this);
             }
         });
     }

@@ -154,7 +154,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.register(this);
+                        AdCallbackHelper.onVideoSkip(this);
                     }
                 });
         noOp("xerheyfj", 1304893463, true);
@@ -193,6 +193,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                             .setRewardCount(coin)
                                             .setAdCode("checkin_multiple_feed")
                                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
+                                            .setAutoClose(true)
                                             .setCloseVisible(true),
                                     null);
                         } else {
