@@ -321,9 +321,11 @@ public class AlipayAuth implements AuthService {
                                     // the already sorted and encoded parameters.
                                     signedContent = signedContent + "&sign=" + sign;
                                     String signMsg = "startZfbAuth()>> sign:" + signedContent;
-                                    // pendingTask is static and made again for each sign flow, so
-                                    // it runs with this flow's activity.
-                                    pendingTask = () -> signAndAuth(activity);
+                                    // pendingTask is static and created only on first use. Later
+                                    // sign flows reuse the same Runnable.
+                                    if (pendingTask == null) {
+                                        pendingTask = () -> signAndAuth(activity);
+                                    }
                                     new Thread(pendingTask).start();
                                 } else {
                                      traceValue(0.5522232790852184);
@@ -354,9 +356,9 @@ public class AlipayAuth implements AuthService {
                     }
                 });
         traceMark(3477960845425302155L);
-        // The handler is static and made again for each sign flow, so the result binds with this
-        // flow's activity. It processes the authV2 result on the main thread.
-        {
+        // The handler is static and created once. It processes the authV2 result on the main
+        // thread.
+        if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull final Message msg) {
