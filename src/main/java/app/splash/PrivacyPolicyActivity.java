@@ -311,7 +311,6 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         TextView titleText = findViewById(AppResources.id.tv_title);
         checkState();
         titleText.setText(builder);
-        titleText.setVisibility(View.VISIBLE);
 
 
         TextView cancel = findViewById(AppResources.id.tv_exit_app);

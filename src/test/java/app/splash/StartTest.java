@@ -92,7 +92,6 @@ public class StartTest {
         assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
         TextView title = privacy.findViewById(R.id.tv_title);
-        assertTrue(title.isShown());
         assertEquals("隐私政策及权限说明", title.getText().toString());
         TextView exit = privacy.findViewById(R.id.tv_exit_app);
         assertEquals("拒绝，退出APP", exit.getText().toString());

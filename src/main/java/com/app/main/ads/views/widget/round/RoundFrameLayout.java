@@ -18,7 +18,6 @@ public class RoundFrameLayout extends FrameLayout implements LoadingManager {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
-        initCorner(this, context, null);
         describeEmpty(0.5534050732150861, 1645672940);
     }
 

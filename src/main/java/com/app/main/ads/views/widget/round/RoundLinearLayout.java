@@ -18,7 +18,6 @@ public class RoundLinearLayout extends LinearLayout implements LoadingManager {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
-        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

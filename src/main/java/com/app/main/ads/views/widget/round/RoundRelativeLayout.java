@@ -18,7 +18,6 @@ public class RoundRelativeLayout extends RelativeLayout implements LoadingManage
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
-        initCorner(this, context, null);
         computeLongValue(63165832119315931L, false, 0.5537029f, 0.21002067283683412D);
     }
 
