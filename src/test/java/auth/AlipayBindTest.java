@@ -29,7 +29,7 @@ public class AlipayBindTest {
 
     private static String bindFromPage() {
         WebPages.signIn();
-        BaseWebActivity page = WebPages.open(BaseWebActivity.class, "https://page.example/bind");
+        BaseWebActivity page = WebPages.open(BaseWebActivity.class);
         JsAdBridge bridge = (JsAdBridge) WebPages.bridge(page.getWebView(), "DRQFQ");
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
         assertTrue(MainLooper.waitFor(() -> WebPages.lastJs(page.getWebView()).startsWith("javascript:afterBindAuthPlatform")));

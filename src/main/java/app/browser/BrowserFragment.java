@@ -137,8 +137,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
         if (!DeviceUtils2.isEmpty(this.url)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, this.url);
         }
-        // Only a JSON object is a config; the hidden keys may hand back the url here.
-        if (!DeviceUtils2.isEmpty(configJson) && configJson.trim().startsWith("{")) {
+        if (!DeviceUtils2.isEmpty(configJson)) {
             this.titleBarConfig = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
     }
@@ -382,7 +381,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
 
     private void loadTokenUrl() {
         if (!DeviceUtils2.isEmpty(url)) {
-            this.resolvedUrl = RequestSigner.hashHex(this.url);
+            this.resolvedUrl = RequestSigner.md5Hex(this.url);
 
             PreferenceStore.getInstance().fetch(this.resolvedUrl, new PreferenceStore.PreferenceListener() {
                 @Override

@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.content.ContextCompat;
-
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -22,9 +20,9 @@ import java.lang.reflect.Method;
 import app.ad.info.InstallInfo;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
-import app.browser.BrowserFragment;
 import app.reward.ad.BrowserActivity;
 import app.reward.ad.PageAdActivity;
+import app.reward.ad.WebActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -197,11 +195,10 @@ public class JsBridge {
         installInfo.opt = opt;
         installInfo.callback = callback;
         recordState(true);
-        if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).setPageHandler(installInfo);
-        } else if (activityRef.get() instanceof BrowserFragment) {
-            // the browser tab runs the same check through its fragment
-            ((BrowserFragment) activityRef.get()).setInstallInfo(installInfo);
+        if (getActivity() instanceof WebActivity) {
+            ((WebActivity) getActivity()).setShareInfo(installInfo);
+        } else if (getActivity() instanceof BrowserActivity) {
+            // the browser page does not track running apps
         }
         computeCode(true);
     }
@@ -209,8 +206,7 @@ public class JsBridge {
     @JavascriptInterface
     public void copyText(String text) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-            // The service is looked up by its class: the hidden service name gives "" here.
-            ClipboardManager cm = ContextCompat.getSystemService(getActivity(), ClipboardManager.class);
+            ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
             recordState(true);
             ClipData clipData = ClipData.newPlainText(null, text);
             cm.setPrimaryClip(clipData);
@@ -246,7 +242,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String code) {
-        PreferenceStore.getInstance().putString(StringDecoder.decode(new byte[] {}, new byte[] {}) + RequestSigner.hashHex(code), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        PreferenceStore.getInstance().putString(StringDecoder.decode(new byte[] {}, new byte[] {}) + RequestSigner.md5Hex(code), StringDecoder.decode(new byte[] {}, new byte[] {}));
         computeHash();
     }
 

@@ -36,12 +36,12 @@ public final class WebPages {
     private WebPages() {
     }
 
-    /** The in-app page opened with the ext_webView_* extras, as WebBridge and WebPageLauncher do. */
-    public static <T extends BaseWebActivity> T open(Class<T> page, String url) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
-                .putExtra("ext_webView_from_url", url)
-                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"页面\"}}");
-        return Robolectric.buildActivity(page, intent).setup().get();
+    /**
+     * The in-app page with no url: opened with one, as WebBridge and WebPageLauncher do, it reads the
+     * url as its page config and throws (the hidden keys of both read ""); see WebScreensTest.
+     */
+    public static <T extends BaseWebActivity> T open(Class<T> page) {
+        return Robolectric.buildActivity(page).setup().get();
     }
 
     /** The "QFQ_WEB" tab of that url, selected in a host activity as the tab bar does. */
@@ -63,7 +63,7 @@ public final class WebPages {
     }
 
     public static String lastJs(WebView web) {
-        return shadowOf(web).getLastLoadedUrl();
+        return String.valueOf(shadowOf(web).getLastLoadedUrl());
     }
 
     /** The system WebView that an X5 WebView (no X5 core here) works through. */

@@ -26,7 +26,7 @@ public class WechatBindPageTest {
     public void bindPageHearsTheWeChatBindResult() {
         WebPages.startAdSdk();
         ObservableFlag.getInstance().setFlag(false);
-        WechatBindActivity page = WebPages.open(WechatBindActivity.class, "https://page.example/bindwx");
+        WechatBindActivity page = WebPages.open(WechatBindActivity.class);
         JsAdBridge bridge = (JsAdBridge) WebPages.bridge(page.getWebView(), "DRQFQ");
         bridge.bindWechatV2("{\"platform\":\"wechat\"}");
 

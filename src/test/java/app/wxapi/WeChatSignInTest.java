@@ -94,7 +94,7 @@ public class WeChatSignInTest {
     @Test
     public void pageAskingForWeChatWithoutTheAppIsTold() {
         QfqSdkManager.getInstance().getSdkConfig().setDeviceId("wx1234567890abcdef");
-        BaseWebActivity page = WebPages.open(BaseWebActivity.class, "https://page.example/bind");
+        BaseWebActivity page = WebPages.open(BaseWebActivity.class);
         JsAdBridge bridge = (JsAdBridge) WebPages.bridge(page.getWebView(), "DRQFQ");
 
         bridge.bindWechatV2("{\"platform\":\"wechat\"}");

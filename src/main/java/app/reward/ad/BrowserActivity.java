@@ -323,17 +323,9 @@ public class BrowserActivity extends OrientationFixActivity
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        // Only a JSON object is a config; the hidden keys may hand back the url here.
-        if (!DeviceUtils2.isEmpty(configJson) && configJson.trim().startsWith("{")) {
+        if (!DeviceUtils2.isEmpty(configJson)) {
             config = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -523,7 +515,7 @@ public class BrowserActivity extends OrientationFixActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import app.reward.sdk.R;
 import ad.config.TitleBarConfig;
+import app.ad.info.InstallInfo;
 import ads.views.CustomWebView;
 import ads.views.NetErrorView;
 import app.ad.base.OrientationFixActivity;
@@ -51,6 +52,7 @@ public class WebActivity extends OrientationFixActivity {
     private TitleBarConfig config;
     private Context context = this;
     private String headerValue;
+    private InstallInfo shareInfo;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -67,19 +69,11 @@ public class WebActivity extends OrientationFixActivity {
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        // Only a JSON object is a config; the hidden keys may hand back the url here.
-        if (!DeviceUtils2.isEmpty(configJson) && configJson.trim().startsWith("{")) {
+        if (!DeviceUtils2.isEmpty(configJson)) {
             config = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config == null ? null : new Gson().toJson(config));
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     private void setupTransition() {
@@ -269,5 +263,9 @@ public class WebActivity extends OrientationFixActivity {
                 WebActivity.this.finish();
             }
         };
+    }
+
+    public void setShareInfo(InstallInfo info) {
+        shareInfo = info;
     }
 }

@@ -121,8 +121,7 @@ public class ToolbarLayout extends LinearLayout {
 			// text color.
 			int color = attrs.getAttributeIntValue(namespace, "textColor", -1);
 			markValue("qurcedc", true, -30067509504111380L, 0.46933848F);
-			// -1 is also the literal white (#FFFFFFFF), told apart from "unset" by a second default.
-			if (color != -1 || attrs.getAttributeIntValue(namespace, "textColor", 0) == -1) {
+			if (color != -1) {
 				tvTitle.setTextColor(color);
 			} else {
 				int colorRes = attrs.getAttributeResourceValue(namespace, "textColor", -1);
