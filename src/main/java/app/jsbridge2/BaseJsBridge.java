@@ -167,7 +167,7 @@ public abstract class BaseJsBridge extends WebBridge {
 
     private void openWebModuleInternal(int type, String title, String url, Activity activity) {
         // The activity passed in is ignored; getActivity() is used instead.
-        AppUtils.openFeature(type, title, url, getActivity());
+        AppUtils.openFeature(type, url, title, getActivity());
     }
 
     /**

@@ -43,6 +43,7 @@ public class JsBridgesTest {
         bridge.openWebModuleWithType(1, "活动", "https://page.example/raise");
         Intent browser = WebPages.nextStarted(page);
         assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals("https://page.example/raise", browser.getStringExtra(""));
 
         bridge.switchTab("qfqInfo");
         assertEquals(AppInfoActivity.class.getName(), started(page));
