@@ -5,4 +5,5 @@ package model;
  */
 public class AdInfo extends admodel.AdInfo {
     public String text;
+    public boolean visible;
 }

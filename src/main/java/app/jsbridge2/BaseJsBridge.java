@@ -86,8 +86,8 @@ public abstract class BaseJsBridge extends WebBridge {
             adInfo = new AdInfo();
             adInfo.text = advertId;
         }
-        // Both paths hand the callback an AdInfo marked hidden, so the slot closes.
-        adInfo.hidden = true;
+        // Both paths hand the callback an AdInfo with visible set to true.
+        adInfo.visible = true;
         screenCallback.onResult(adInfo);
     }
 
