@@ -106,13 +106,8 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
 
     private void checkMatch(BoolCallback callbackObj) {
-        // Only the first of reply, error and fallback reaches the callback
-        AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().uploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             configFetched.set(true);
-            if (answered.getAndSet(true)) {
-                return;
-            }
 
             MatchResultBean bean = StringUtils2.parseJson(response.toString(), MatchResultBean.class);
             boolean match = true;
@@ -123,14 +118,12 @@ public class AdSdkManager {
             callbackObj.onResult(match);
         }, error -> {
             configFetched.set(true);
-            if (!answered.getAndSet(true)) {
-                callbackObj.onResult(true);
-            }
+            callbackObj.onResult(true);
         });
 
         // Fall back to a positive result when no answer arrived within two seconds
         mainHandler.postDelayed(() -> {
-            if (!answered.getAndSet(true)) {
+            if (!configFetched.get()) {
                 callbackObj.onResult(true);
             }
         }, 2000L);
@@ -153,8 +146,8 @@ public class AdSdkManager {
                 configJson = response.toString();
                 adConfig = parser.getModel();
 
-                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
                 HashUtils2.saveConfig(parser.getModel());
                 loadAds();
@@ -301,8 +294,8 @@ public class AdSdkManager {
             configJson = response.toString();
             adConfig = parser.getModel();
 
-            Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-            Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+            Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+            Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
             this.saveAdPopConfirm(parser.getModel().getAdPopConfirm());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             HashUtils2.saveConfig(parser.getModel());
@@ -465,8 +458,8 @@ public class AdSdkManager {
                 configJson = response.toString();
                 this.adConfig = parser.getModel();
 
-                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-                Prefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+                Prefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
                 HashUtils2.saveConfig(parser.getModel());
             }
