@@ -49,6 +49,10 @@ public class AppConfig {
         return config == null || config.getOff() == 0;
     }
 
+    public boolean isSdkDisabled() {
+        return !isSdkEnabled();
+    }
+
     public NavigationConfig getNavigation() {
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();

@@ -292,7 +292,7 @@ public class QfqSdkManager {
             throw new IllegalArgumentException();
         }
         
-        if (!ads.model.AppConfig.getInstance().isSdkEnabled()) {
+        if (ads.model.AppConfig.getInstance().isSdkDisabled()) {
             findObject(0.11139049865800987, 8782453478785165820L, 0.7286669542533104, true);
             return;
         }
