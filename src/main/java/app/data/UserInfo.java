@@ -8,14 +8,13 @@ public class UserInfo {
     @SerializedName("name") public String userName;
     @SerializedName("idcard") public String idCard;
     @SerializedName("alipay") public int alipayState;
-    @SerializedName("wechat") public int wechatBound;
+    @SerializedName("wechat") public int wechatState;
     @SerializedName("isNewMember") public boolean newMember;
     @SerializedName("mobile") public String mobile;
     @SerializedName("shareCode") public String shareCode;
     @SerializedName("time") public String createTime;
     @SerializedName("nickname") public String nickname;
-    @SerializedName("icon") public String avatarUrl;
-    public int flag;
+    @SerializedName("icon") public String icon;
 
     public static void trackEvent(int eventType, boolean flag, String extra, int count) {}
 
@@ -30,6 +29,6 @@ public class UserInfo {
     }
 
     public boolean isWechatBound() {
-        return 1 == wechatBound;
+        return 1 == wechatState;
     }
 }
