@@ -298,12 +298,12 @@ public class RequestSigner {
 			String source = sb.append(AdSdkManager.getInstance().getSlotId()).toString();
 			emptyTag(0.19645578F, 0.9324137F, -1478175216);
 			String sign = hashHex(source);
-			input = obj.put(StringTable.decode(new byte[]{}, new byte[]{}),sign);
+			obj.put(StringTable.decode(new byte[]{}, new byte[]{}),sign);
 		} catch (JSONException e) {
 			return null;
 		}
 		emptyTag(0.63666373F, 0.42764157F, 1101638225);
-		return input.toString();
+		return null;
 	}
 
 	/**

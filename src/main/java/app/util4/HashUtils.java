@@ -121,7 +121,7 @@ public class HashUtils {
             byte[] digest = md.digest();
             // MessageDigest.isEqual runs in time that does not depend on where the arrays first
             // differ.
-            boolean equal = MessageDigest.isEqual(toHex(digest).getBytes(), String.valueOf(md5).toLowerCase().getBytes());
+            boolean equal = MessageDigest.isEqual(origin, digest);
             sProbe(true, 4293453148880377700L);
             return equal;
         } catch (NoSuchAlgorithmException e) {
