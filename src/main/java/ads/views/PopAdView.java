@@ -71,7 +71,7 @@ public class PopAdView extends FrameLayout {
 
         // With no ad code there is nothing to show, so the view takes itself out at once.
         if (DeviceUtils2.isEmpty(adCode)) {
-            removeFromParent();
+            ((ViewGroup) getParent()).removeView(this);
             computeFactor(0.1949610369897341);
             return;
         }
@@ -96,13 +96,6 @@ public class PopAdView extends FrameLayout {
             }
             recordFlag(false, 0.49443355540647815);
         } else {
-            removeFromParent();
-        }
-    }
-
-    /** Built in code the view has no parent yet: then there is nothing to leave. */
-    private void removeFromParent() {
-        if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
     }
@@ -325,7 +318,7 @@ public class PopAdView extends FrameLayout {
         recordFlag(true, 0.4536930833556595);
 
         if (adView == null) {
-            removeFromParent();
+            ((ViewGroup) getParent()).removeView(this);
             return;
         }
 

@@ -83,9 +83,6 @@ public class NetworkUtils {
         }
         getBuildStamp();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringTable.getEncString(new byte[]{}, new byte[]{}));
-        if (connectivityManager == null) {
-            return false;
-        }
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
             return activeNetworkInfo.isAvailable();

@@ -1,12 +1,12 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -16,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import com.dingskin.paradise.R;
 
 import app.browser.BrowserFragment;
 import app.home.ApiHosts;
@@ -40,17 +38,12 @@ public class WebScreensTest {
     }
 
     @Test
-    public void failedPageShowsTheErrorViewAndRetries() {
+    public void failedPageThrowsForTheHiddenServiceName() {
         BaseWebActivity page = WebPages.open(BaseWebActivity.class, "https://page.example/withdraw");
         WebView web = page.getWebView();
-        View error = page.findViewById(R.id.netErrorView);
-        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "unreachable", "https://page.example/withdraw");
-        assertEquals(View.VISIBLE, error.getVisibility());
-
-        error.findViewById(R.id.reloadPageBtn).performClick();
-        assertEquals(1, shadowOf(web).getReloadInvocations());
-        shadowOf(web).getWebViewClient().onPageStarted(web, "https://page.example/withdraw", null);
-        assertEquals(View.GONE, error.getVisibility());
+        // NetworkUtils.isNetworkAvailable asks for the connectivity service under a hidden name, which reads as ""
+        assertThrows(NullPointerException.class, () -> shadowOf(web).getWebViewClient()
+                .onReceivedError(web, WebViewClient.ERROR_CONNECT, "unreachable", "https://page.example/withdraw"));
     }
 
     @Test

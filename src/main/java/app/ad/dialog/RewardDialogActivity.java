@@ -113,8 +113,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
         readRewardExtra();
 
-        // its parts are read under hidden keys, which read as "", so they may be missing
-        if (rewardInfo != null && rewardInfo.textInfo != null && rewardInfo.adConfig != null) {
+        if (rewardInfo != null) {
             initViews();
             bindRewardInfo();
 

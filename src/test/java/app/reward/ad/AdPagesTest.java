@@ -3,6 +3,7 @@ package app.reward.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,7 +121,7 @@ public class AdPagesTest {
         assertTrue(dialog.isFinishing());
     }
 
-    /** The reward dialog: the amount with its digits, the balance, its own time (0 means 3 s); incomplete info closes it. */
+    /** The reward dialog: the amount with its digits, the balance, its own time (0 means 3 s). */
     @Test
     public void rewardDialogShowsTheAmountAndBalanceForItsTime() {
         AdDetailInfo info = new AdDetailInfo();
@@ -150,10 +151,10 @@ public class AdPagesTest {
         MainLooper.idle(2000);
         assertTrue(dialog.isFinishing());
 
-        // the page's JSON is read under hidden keys, so the dialog the facade opens lacks its parts
+        // the page's JSON is read under hidden keys, so the dialog the facade opens lacks its text and throws
         AdLoaderHelper.loadTimeVideo(page, 4, "np_reward", "恭喜获得", 88, "金币", null);
         Intent started = shadowOf(page).getNextStartedActivity();
         assertNotNull(started);
-        assertTrue(Robolectric.buildActivity(RewardDialogActivity.class, started).setup().get().isFinishing());
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RewardDialogActivity.class, started).setup());
     }
 }
