@@ -94,6 +94,7 @@ public class PopAdActivity extends AppCompatActivity {
             if (!background.isEmpty()) {
                 rootLayout.setBackgroundColor(Color.parseColor(background));
             }
+            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -222,11 +223,8 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        loadAdData();
-        if (translucent) {
-            setTheme(R.style.QFQFullTranslucentTheme);
-        }
         setContentView(R.layout.qfq_activity_pop_ad);
+        loadAdData();
         initViews();
         setupAd();
     }
