@@ -56,6 +56,10 @@ public class RequestSigner {
 		return hashHex(src);
 	}
 
+	public static String md5(String src) {
+		return hashHex(src);
+	}
+
 	public static String buildDeviceInfoJson(Object input) {
 		return buildSignedAppInfo(input);
 	}

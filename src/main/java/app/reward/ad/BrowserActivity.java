@@ -395,7 +395,7 @@ public class BrowserActivity extends OrientationFixActivity
 
     private void fetchResources() {
         if (!DeviceUtils2.isEmpty(url)) {
-            cachePath = RequestSigner.hashHex(url);
+            cachePath = RequestSigner.md5(url);
             PreferenceStore.getInstance().fetch(cachePath, new PreferenceStore.PreferenceListener() {
                 @Override
                 public void onValue(String data) {
