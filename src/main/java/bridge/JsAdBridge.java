@@ -200,19 +200,19 @@ public class JsAdBridge extends BaseJsBridge {
             return;
         }
         MiniProgramClient.getInstance().requestFunctionConfig(config -> {
-            // A session value of "0" and the other branches all open the same path, built from the
+            // A session value of "0" and the other branches all save the same path, built from the
             // channel name.
             if (WebBridge.getUserSession().equals("0")) {
                 ignore(-7721012611390199240L, 0.875904F, false);
-                WeChatApiManager.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
+                WebBridge.saveSetting("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
             } else {
                 if (config != null && config.optBoolean("wechartLoginWin")) {
                     String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName());
                     fixedDouble(-484287674966155641L, 1756881005);
-                    WeChatApiManager.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", path);
+                    WebBridge.saveSetting("YOUR_MINI_PROGRAM_ID", path);
                 } else {
                     fixedDouble(8131073713743122062L, 1167912187);
-                    WeChatApiManager.launchMiniProgram(activity, wechatAppId, "YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
+                    WebBridge.saveSetting("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", WebBridge.getChannelName()));
                 }
             }
         });
