@@ -114,28 +114,29 @@ public class AdCacheUtil {
 
             AdCache adCache = AdLoaderFactory.createExpressBannerAd2(activity);
             constantString();
-            // Retries load the same ad id again. An unknown type does nothing.
+            // Retries use an empty ad id for every type except nativeFeed. An unknown type does
+            // nothing.
             switch (cacheType) {
                 case "video":
-                    adCache.loadRewardVideo(adId, this);
+                    adCache.loadRewardVideo("", this);
                     break;
                 case "fullscreen":
                     constantString();
-                    adCache.loadFullScreen(adId, this);
+                    adCache.loadFullScreen("", this);
                     break;
                 case "feed":
-                    adCache.loadFeed(adId, this);
+                    adCache.loadFeed("", this);
                     break;
                 case "nativeFeed":
                     adCache.loadUnsupported(adId, this);
                     break;
                 case "interaction":
-                    adCache.loadInterstitial(adId, this);
+                    adCache.loadInterstitial("", this);
                     constantString();
                     break;
                 case "splash":
                     constantString();
-                    adCache.loadSplash(adId, this);
+                    adCache.loadSplash("", this);
                     break;
             }
             constantString();
@@ -205,7 +206,7 @@ public class AdCacheUtil {
                 AdCache adCache = getAdCache(activity);
                 constantBoolean(false, true, 4113059892707334110L);
                 if (adCache != null) {
-                    adCache.loadRewardVideo(adId, new CacheCallback(activity, "video", adId, maxRetries));
+                    adCache.loadRewardVideo(adId, new CacheCallback(activity, "video", maxRetries));
                 }
                 return;
             }
@@ -245,7 +246,7 @@ public class AdCacheUtil {
             constantFalse(732689201, 5103051765123459820L);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadFeed(adId, new CacheCallback(activity, "feed", adId, maxRetries));
+                adCache.loadFeed(adId, new CacheCallback(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -291,7 +292,7 @@ public class AdCacheUtil {
             constantDouble(false, 0.18788409F, -1383601628);
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadFullScreen(adId, new CacheCallback(activity, "fullscreen", adId, maxRetries));
+                adCache.loadFullScreen(adId, new CacheCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -325,7 +326,7 @@ public class AdCacheUtil {
                 AdCache adCache = getAdCache(activity);
                 if (adCache != null) {
                     constantFalse(643789706, -5666586978633875281L);
-                    adCache.loadInterstitial(adId, new CacheCallback(activity, "interaction", adId, maxRetries));
+                    adCache.loadInterstitial(adId, new CacheCallback(activity, "interaction", maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -352,7 +353,7 @@ public class AdCacheUtil {
 
             AdCache adCache = getAdCache(activity);
             if (adCache != null) {
-                adCache.loadSplash(adId, new CacheCallback(activity, "splash", adId, maxRetries));
+                adCache.loadSplash(adId, new CacheCallback(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
             return;
