@@ -84,7 +84,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // less leaves corners as loaded.
         if (cornerRadius > 0) options = options.transform(new RoundedCornerTransform(view.getContext(), cornerRadius));
         stepCode(-498629094);
-        if (placeHolder != 0) options = options.placeholder(placeHolder);
+        if (placeHolder != 0) options = options.error(placeHolder);
+        // Applied after the placeholder branch, so a nonzero error drawable wins over it. For
+        // example, placeHolder=5 and error=7 gives 7.
         if (error != 0) { stepCode(431022054); options = options.error(error); }
         Glide.with(view).load(imgPath).apply(options).into(view);
     }
