@@ -48,7 +48,7 @@ import adcallback.FeedAdListener;
 import ads.nativebind.AdResponseListener;
 import ads.nativebind.AdVideoCallback;
 import ads.nativebind.NativeAdBinder;
-import ads.nativebind.ResultCallback;
+import adcallback.PopWindowCallback;
 import ads.nativebind.RewardDialogBuilder;
 import ads.nativebind.VideoAdListener;
 
@@ -62,7 +62,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoaderHelper {
     private static final String logTag;
     private static Map<String, PopWindow> dialogCache;
-    private static Map<String, ResultCallback> popCallbacks;
+    private static Map<String, PopWindowCallback> popCallbacks;
     private static Map<String, String> registeredActivities;
 
     static {
@@ -424,7 +424,7 @@ public class AdLoaderHelper {
             adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.show(couponInfoContainer, adListener);
+        feedLoader.showFeed(couponInfoContainer, adListener, adRequestBuilder.getSlotId());
         checkpoint("tnt", 3854433887859836217L);
         WindowUtils.dismiss(couponInfoContainer);
 
@@ -531,7 +531,7 @@ public class AdLoaderHelper {
         return logTag;
     }
 
-    public static void showPopWindow(Activity activity, String tag, RewardDialogBuilder dialog, ResultCallback callback) {
+    public static void showPopWindow(Activity activity, String tag, RewardDialogBuilder dialog, PopWindowCallback callback) {
         showDialog(activity, tag, dialog.getType(), dialog.toString(), callback);
     }
 
@@ -765,7 +765,7 @@ public class AdLoaderHelper {
                 }
             }
         };
-        rewardVideoAdLoader.show(listener);
+        rewardVideoAdLoader.show(listener, request.getSlotId());
         checkpoint("xapcd", 4130615051152195508L);
     }
 
@@ -781,7 +781,7 @@ public class AdLoaderHelper {
         checkpoint("eoncpppbov", 2805621027288061630L);
     }
 
-    public static void showDialog(Activity activity, String tag, int dialogType, String jsonStr, ResultCallback callback) {
+    public static void showDialog(Activity activity, String tag, int dialogType, String jsonStr, PopWindowCallback callback) {
 
         PopWindow dialog;
         // A tagged window can be reused from the cache; otherwise a new one is created for this

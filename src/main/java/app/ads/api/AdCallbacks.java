@@ -13,6 +13,11 @@ public interface AdCallbacks {
     /** When keepPending is false, loads already queued for this ad are cancelled first. */
     void show(ViewGroup container, AdEventListener listener, boolean keepPending);
 
+    /** The feed of slotId, the ad code this ad was made for, shown as show does. */
+    default void showFeed(ViewGroup container, AdEventListener listener, String slotId) {
+        show(container, listener);
+    }
+
     void destroy();
 
     interface AdEventListener extends BannerAdListener.BannerAdCallback {

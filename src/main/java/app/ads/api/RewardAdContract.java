@@ -9,6 +9,11 @@ public interface RewardAdContract {
     /** When keepPending is false, loads already queued for this ad are cancelled first. */
     void show(Callback callback, boolean keepPending);
 
+    /** The video of slotId, the ad code this ad was made for, shown as show does. */
+    default void show(Callback callback, String slotId) {
+        show(callback);
+    }
+
     interface Callback {
         void onAdShow(String adCode);
 

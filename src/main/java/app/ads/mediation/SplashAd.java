@@ -11,14 +11,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads.api.AdShowContract;
+import ads.core.SplashContract;
 import ad.config.AdEventReporter;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import app.ads2.AdSdkManager;
 import stringtable.StringDecoder;
 
-public class SplashAd extends BaseAdPresenter implements AdShowContract {
+public class SplashAd extends BaseAdPresenter implements SplashContract {
 
     private boolean adShown;
 
@@ -45,12 +45,12 @@ public class SplashAd extends BaseAdPresenter implements AdShowContract {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdShowContract.SplashCallback callback) {
-        show(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashContract.SplashCallback callback) {
+        showSplash(container, callback, false);
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final AdShowContract.SplashCallback callback, boolean isTimeoutCallback) {
+    public void showSplash(final ViewGroup container, @NonNull final SplashContract.SplashCallback callback, boolean isTimeoutCallback) {
         reporter = AdEventReporter.create(session, 1, getAdInfo());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
