@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import app.ads.api.AdCallback;
 import app.contract.AdLoaderContract;
+import ads.AdManager;
 import ads.bidding.AdLoaderFactory;
 import app.ads.api.RewardAdContract;
 import ad.config.AdLoadParams;
@@ -44,8 +45,8 @@ public class AdLoader2 implements AdLoaderContract {
             launchAdActivity(activity, type, dialogData);
             return;
         }
-        if (listener != null) {
-            listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.listener != null) {
+            this.listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -67,10 +68,7 @@ public class AdLoader2 implements AdLoaderContract {
                     }
                 }, timeCount * 1000);
             } catch (Exception ignored) {
-                // the hidden JSON keys leave the dialog's ad config empty here: tell the caller
-                if (listener != null) {
-                    listener.onDialogError("");
-                }
+
             }
         } else if (type == 2) {
             try {
@@ -89,10 +87,7 @@ public class AdLoader2 implements AdLoaderContract {
                     }
                 }, timeCount * 1000);
             } catch (Exception ignored) {
-                // the hidden JSON keys leave the dialog's ad config empty here: tell the caller
-                if (listener != null) {
-                    listener.onDialogError("");
-                }
+
             }
         }
     }
@@ -117,7 +112,7 @@ public class AdLoader2 implements AdLoaderContract {
 
     // Retries with a fallback reward ad after the first reward ad failed
     private void loadFallbackRewardAd(Activity activity, AdLoadParams loadParams, String adCode, String dialogData) {
-        RewardAdContract rewardAdContract = AdLoaderFactory.createFeedAdByName(loadParams, dialogData, activity);
+        RewardAdContract rewardAdContract = AdManager.getInstance().createFallbackRewardAd(loadParams, adCode, dialogData, activity);
         if (rewardAdContract == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));

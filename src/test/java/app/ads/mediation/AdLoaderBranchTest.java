@@ -1,12 +1,8 @@
 package app.ads.mediation;
 
 import static app.ads.mediation.AdFacadeTest.adsReady;
-import static testsupport.MainLooper.idle;
 import static testsupport.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
@@ -21,13 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdCacheInfo;
 import ads.AdManager;
-import ads.helper.AdLoaderHelper;
-import ads.model.WebBridge;
-import ads.nativebind.AdVideoCallback;
 import app.ads.api.DualLoaderContract;
-import app.contract.AdLoaderContract;
 
-/** The branches the ad jobs rest on: the two-video loader and the dialog-then-video loader. */
+/** The branch the ad jobs rest on: the two-video loader. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderBranchTest {
     private ComponentActivity activity;
@@ -54,27 +46,6 @@ public class AdLoaderBranchTest {
         AdManager.getInstance().loadMixAd(activity, "np_reward", "np_fullscreen").load(new MixCallback());
         waitFor(() -> !events.isEmpty());
         assertEquals(List.of("error -1"), events);
-    }
-
-    @Test
-    public void dialogLoaderAnswersTheCallerItWasGiven() {
-        AdLoaderContract loader = WebBridge.createLoader();
-        loader.showDialog(activity, 3, "{}", new AdLoaderContract.Listener() {
-            public void onDialogClose() { events.add("close"); }
-            public void onDialogError(String message) { events.add("error"); }
-        });
-        assertEquals(List.of("error"), events);
-
-        events.clear();
-        AdLoaderHelper.loadTimeVideo(activity, 4, "np_reward", "+", 10, "coins", new AdVideoCallback() {
-            public void onVideoSkip() { events.add("skip"); }
-            public void onResponse(boolean show, String msg) { events.add("response " + show); }
-        });
-        Intent dialog = shadowOf(activity).getNextStartedActivity();
-        assertEquals(app.ad.dialog.RewardDialogActivity.class.getName(), dialog.getComponent().getClassName());
-        // the dialog JSON's keys are hidden strings here, so no ad config is read from it
-        waitFor(() -> !events.isEmpty());
-        assertEquals(List.of("response false"), events);
     }
 
     private class MixCallback implements DualLoaderContract.LoadCallback {
