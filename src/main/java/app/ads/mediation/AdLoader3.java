@@ -39,7 +39,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isSplashReady(String adCode) {
-        return isAvailable(adCode, 1);
+        return isAvailable(adCode, 0);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isRewardVideoReady(String adCode) {
-        return isAvailable(adCode, 4);
+        return isAvailable(adCode, 1);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isFeedReady(String adCode) {
-        return isAvailable(adCode, 0);
+        return isAvailable(adCode, 5);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isBannerReady(String adCode) {
-        return isAvailable(adCode, 2);
+        return isAvailable(adCode, 7);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class AdLoader3 implements AdCache {
 
     @Override
     public boolean isFullScreenReady(String adCode) {
-        return isAvailable(adCode, 5);
+        return isAvailable(adCode, 4);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class NativeExpressAdProvider extends BaseAdPresenter implements BannerCa
         if (getAdInfo().getRenderType() == 1) {
             int width = DisplayUtils.pxToDp(getActivity(), session.getAdWidth());
             emptyLabel(false, 0.8567502F);
-            builder.setExpressViewAcceptedSize(width, DisplayUtils.pxToDp(getActivity(), session.getAdHeight()));
+            builder.setExpressViewAcceptedSize(width, session.getAdHeight());
         }
 
         return builder.build();

@@ -241,9 +241,6 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAdContr
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
-                if (CallBack != null) {
-                    CallBack.onRewardVerify();
-                }
             }
 
             @Override
