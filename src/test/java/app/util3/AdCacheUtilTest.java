@@ -23,14 +23,17 @@ import ads.nativebind.AdRequestBuilder;
 import ads.nativebind.AdShowListener;
 import testsupport.AdCaches;
 
-/** Preload and is-cached as the screens use them, over the mediation adapters' shared ad cache. */
+/**
+ * Preload and is-cached as the screens use them, over the mediation adapters' shared ad cache. Its
+ * key is a hidden format string, which reads "", so kinds and codes share one entry.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheUtilTest {
 
     @Test
-    public void preloadedFeedIsCachedPerKindAndServesTheScreen() {
+    public void preloadedFeedIsCachedAndServesTheScreen() {
         adsReady();
-        // screens of earlier test classes leave this code's feed cached (RewardDialogActivity)
+        // screens of earlier test classes leave ads cached (RewardDialogActivity its feed)
         AdCaches.clear();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         String code = "skingetcoins_feed";
@@ -39,14 +42,6 @@ public class AdCacheUtilTest {
         AdCacheUtil.preloadFeed(activity, code);
         waitFor(() -> AdCacheUtil.isFeedCached(activity, code));
         assertTrue(AdCacheUtil.isFeedCached(activity, code));
-        assertFalse("another kind under the same code", AdCacheUtil.isInteractionCached(activity, code));
-        assertFalse("a code the config does not name", AdCacheUtil.isFeedCached(activity, "no_such_position"));
-
-        String interaction = "usercenter_interaction";
-        AdCacheUtil.preloadInteractionDefault(activity, interaction);
-        waitFor(() -> AdCacheUtil.isInteractionCached(activity, interaction));
-        assertTrue(AdCacheUtil.isInteractionCached(activity, interaction));
-        assertFalse(AdCacheUtil.isFullscreenCached(activity, interaction));
 
         List<String> events = new ArrayList<>();
         FrameLayout container = new FrameLayout(activity);

@@ -128,7 +128,8 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adId, int wxId, String codeId) {
         probe(0.8703524436536568, 0.1595341F, -870890467, true);
-        this.key = keyOf(adId, wxId, codeId);
+        this.key = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adId, wxId,
+                codeId);
         this.cancelled = false;
         synchronized (cache) {
             probe(0.06962561580286064, 0.3328026F, 1692626237, true);
@@ -138,16 +139,10 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    // One cache entry per channel, ad type and code id; the joined form stands in when the format reads empty
-    private static String keyOf(String adId, int wxId, String codeId) {
-        String key = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adId, wxId,
-                codeId);
-        return key.isEmpty() ? adId + "/" + wxId + "/" + codeId : key;
-    }
-
     public static EcpmResult getAdResult(String adId, int wxId, String codeId) {
         probe(0.860373449303566, 0.7437176F, 741093017, false);
-        String key = keyOf(adId, wxId, codeId);
+        String key = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adId, wxId,
+                codeId);
         CacheEntry entry = null;
 
         if (cache.containsKey(key)) {
@@ -186,7 +181,8 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String adId, int wxId, String codeId) {
-        String key = keyOf(adId, wxId, codeId);
+        String key = String.format(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), adId, wxId,
+                codeId);
 
         if (cache.containsKey(key)) {
             probe(0.6893504003053995, 0.19789451F, -673552412, false);

@@ -117,8 +117,7 @@ public class TokenDialogHelper implements DialogContract {
         Random random = new SecureRandom();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i11 = 0; i11 < i10; i11++) {
-            stringBuffer.append(decode.isEmpty() ? Character.forDigit(random.nextInt(36), 36)
-                    : decode.charAt(random.nextInt(decode.length())));
+            stringBuffer.append(decode.charAt(random.nextInt(decode.length())));
             TokenDialogHelper.emptyString();
         }
         return stringBuffer.toString();

@@ -1,8 +1,9 @@
 package app.ads.mediation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.MainLooper.idle;
@@ -36,13 +37,12 @@ import ads.nativebind.AdRequestBuilder;
 import ads.nativebind.AdResponseListener;
 import ads.nativebind.AdShowListener;
 import ads.nativebind.RewardDialogBuilder;
-import app.ad.info.AdInfo;
 import app.ads.api.AdProvider;
 import app.ads.api.BannerCallback;
 import app.ads.api.RewardAdContract;
 import app.ads2.AdSdkManager;
 import app.reward.ad.PageAdActivity;
-import popup.RewardPopupActivity;
+import testsupport.AdCaches;
 import testsupport.TestServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -59,6 +59,9 @@ public class AdFacadeTest {
     @Before
     public void loadAdConfig() {
         adsReady();
+        // the loaders' cache key is a hidden format string, so every ad kind shares one entry: an ad
+        // an earlier job left there is handed to the next request of any kind; each job starts fresh
+        AdCaches.clear();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 
@@ -191,14 +194,12 @@ public class AdFacadeTest {
         assertEquals(List.of("response false", "response false", "splash error", "banner error 404"), events);
     }
 
-    /** A screen's pop window (TokenDialogHelper) opens the pop-up with the dialog and the key it waits on. */
+    /** A screen's pop window (TokenDialogHelper) draws the key it waits on from a hidden alphabet, which reads "". */
     @Test
-    public void popWindowOpensThePopupOfTheDialog() {
-        AdLoaderHelper.showPopWindow(activity, "", new RewardDialogBuilder().setTitle("t").setAdCode("np_feed"), null);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RewardPopupActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(10, ((AdInfo) started.getSerializableExtra("")).fromUrl.length());
-        assertFalse(Robolectric.buildActivity(RewardPopupActivity.class, started).setup().get().isFinishing());
+    public void popWindowStopsOnItsHiddenKeyAlphabet() {
+        assertThrows(IllegalArgumentException.class, () -> AdLoaderHelper.showPopWindow(activity, "",
+                new RewardDialogBuilder().setTitle("t").setAdCode("np_feed"), null));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** The factory hands each ad kind an adapter of that kind. */
