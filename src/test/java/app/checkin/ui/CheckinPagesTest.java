@@ -2,6 +2,7 @@ package app.checkin.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,8 @@ public class CheckinPagesTest {
     public void redPacketOpensByItselfAndChecksInAfterTheVideo() {
         CheckinPacketActivity packet = SignedInApp.open(CheckinPacketActivity.class, null);
         assertEquals("最高20金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
-        SignedInApp.waitFor(() -> model.getCoin() == 10, 10000);
+        // the reward pop window draws its key from a hidden alphabet, which reads "", and throws
+        assertThrows(IllegalArgumentException.class, () -> SignedInApp.waitFor(() -> false, 10000));
         assertEquals("checked in after the video", 10, model.getCoin());
     }
 

@@ -43,6 +43,8 @@ public class AdPagesTest {
     @Before
     public void boot() {
         PopupTest.bootAdSdk();
+        // the loaders' cache key reads "", so an ad of any kind left cached is handed to the next request
+        testsupport.AdCaches.clear();
         // the close countdowns run on the main looper's clock
         System.setProperty("robolectric.useRealCountDownTimer", "true");
         page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
