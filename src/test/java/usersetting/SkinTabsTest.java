@@ -27,6 +27,7 @@ import ads.nativefeed.PagerView;
 import app.checkin.dialog.RewardDialogActivity;
 import app.checkin.dialog.SearchActivity;
 import app.home.UserCenterViewModel;
+import app.splash.PortraitStubActivity;
 import app.skin.client.home.MainActivity;
 import app.ui.PermissionActivity;
 import testsupport.SignedInApp;
@@ -156,5 +157,16 @@ public class SkinTabsTest {
         assertNotNull("the liveness award after the video", award);
         assertEquals(3, award.intent.getIntExtra("type", -1));
         assertEquals("1.0", award.intent.getStringExtra("funny"));
+
+        // the head: a tap opens the login screen (the splash), seven quick taps the coin hint
+        View head = page.findViewById(R.id.iv_user_head);
+        head.performClick();
+        assertEquals(PortraitStubActivity.class.getName(), next().getComponent().getClassName());
+        for (int i = 1; i < 7; i++) {
+            head.performClick();
+        }
+        Intent hint = next();
+        assertEquals(RewardDialogActivity.class.getName(), hint.getComponent().getClassName());
+        assertEquals(0, hint.getIntExtra("type", -1));
     }
 }
