@@ -7,7 +7,6 @@ import android.os.Handler;
 import app.ads.api.AdCallback;
 import app.contract.AdLoaderContract;
 import ads.AdManager;
-import ads.bidding.AdLoaderFactory;
 import app.ads.api.RewardAdContract;
 import ad.config.AdLoadParams;
 import app.ad.info.AdData;
@@ -190,7 +189,7 @@ public class AdLoader2 implements AdLoaderContract {
                 .userId(AdSdkManager.getInstance().getPositionId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardAdContract rewardAdContract = AdLoaderFactory.createFeedAd(loadParams, activity);
+        RewardAdContract rewardAdContract = AdManager.getInstance().createRewardAd(loadParams, activity);
         if (rewardAdContract == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +263,7 @@ public class AdLoader2 implements AdLoaderContract {
                 .userId(AdSdkManager.getInstance().getPositionId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AdCallback interstitialAdContract = AdLoaderFactory.createSplashAdByCode(loadParams, activity);
+        AdCallback interstitialAdContract = AdManager.getInstance().createAd(loadParams, activity);
         if (interstitialAdContract == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
