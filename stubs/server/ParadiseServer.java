@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,9 +39,10 @@ import java.util.concurrent.Executors;
  * reaches it when the system property paradise.server holds its base URL (see ads.AdManager).
  * It keeps users, tokens, coins, cash, liveness, check-in state and the newcomer gift in memory,
  * and serves its lists (recipes, skins, tasks, ad config, settings) from the JSON files in
- * stubs/server/data, and each user-centre task's page (its url, page/..., as HTML of its title and
- * description). Answers use the app's envelope {status, msg, ext{...}, model}; a request
- * carrying no known "token" header acts for the device's own user.
+ * stubs/server/data, each user-centre task's page (its url, page/..., as HTML of its title and
+ * description), and the update's apk at its address as the placeholder file data/update.apk.
+ * Answers use the app's envelope {status, msg, ext{...}, model}; a request carrying no known
+ * "token" header acts for the device's own user.
  * Start: java ... server.ParadiseServer [port] (0 or none picks a free port; prints the base URL).
  */
 public class ParadiseServer {
@@ -558,6 +560,11 @@ public class ParadiseServer {
         String page = taskPage(exchange.getRequestURI().getPath());
         if (page != null) {
             send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        // the update's apk (its address's path) is the placeholder file data/update.apk
+        if (exchange.getRequestURI().getPath().equals(URI.create(settings.getAsJsonObject("update").get("apk").getAsString()).getPath())) {
+            send(exchange, 200, "application/vnd.android.package-archive", Files.readAllBytes(new File(dataDir, "update.apk").toPath()));
             return;
         }
         int code = 200;

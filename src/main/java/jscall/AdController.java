@@ -21,6 +21,8 @@ public interface AdController extends controller.AdController {
 
     @Override
     default void onResult(model.AdInfo adInfo) {
+        // closeAdvertViewInPos marks its slot visible; the bind screens read that close as hidden.
+        adInfo.hidden |= adInfo.visible;
         onShowFeed(adInfo);
     }
 

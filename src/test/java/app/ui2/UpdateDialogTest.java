@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,8 @@ import androidx.activity.ComponentActivity;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +39,7 @@ import testsupport.TestServer;
 /** The update dialog as the version check shows it, and the download it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
-    private static final String APK = "https://cdn.example/v1/blank";
+    private static final String APK = "https://cdn.example/update.apk";
 
     @Test
     public void forcedUpdateHidesCancelAndStartsTheDownloadOnce() {
@@ -94,7 +97,7 @@ public class UpdateDialogTest {
         DownloadService service = Robolectric.buildService(DownloadService.class,
                 new Intent(app, DownloadService.class).putExtra("appurl", APK)).create().startCommand(0, 1).get();
         MainLooper.waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertTrue(apk.length() > 0);
+        assertArrayEquals("the server's update file", Files.readAllBytes(Paths.get("stubs/server/data/update.apk")), Files.readAllBytes(apk.toPath()));
 
         // a file the server does not have leaves nothing behind
         assertTrue(apk.delete());
