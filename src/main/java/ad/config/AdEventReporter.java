@@ -235,9 +235,13 @@ public class AdEventReporter {
         fixedRatio(-8619619192966691219L, -2105210981);
         fixedFlag(0.4960528F, 0.90693575F);
         fixedFlag(0.16219819F, 0.9671057F);
-        return AdEventReporter.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName)
+        AdEventReporter copy = AdEventReporter.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className).methodName(methodName)
                 .paramValue(paramValue).returnValue(returnValue).code(code).platform(platform).extValue(extValue)
+                .source(source).loadSecond(loadSecond)
                 .ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     /**
