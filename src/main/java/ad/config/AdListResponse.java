@@ -57,10 +57,10 @@ public class AdListResponse {
     }
 
     /**
-     * Non-static inner class, so every instance holds a reference to its AdListResponse, which is
-     * not Serializable; serializing a QfqAdInfo through that reference can fail.
+     * Static nested class, so instances hold no reference to an AdListResponse and can be
+     * serialized on their own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int type;
         private String url;
         private String title;
