@@ -233,22 +233,30 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onDismiss() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg, String detail) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
         checkpoint("ytnrhmb", -8340146172790553056L);
@@ -478,8 +486,7 @@ public class AdLoaderHelper {
         AdLoadParams loadParams = new AdLoadParams.Builder().adCode(slotIds).adViewAcceptedSize(expectWidth, holdHeight).userId(WebBridge.getAdSlotId()).build();
         checkpoint("jukiemqyam", 982034566156222933L);
         AdNativeCallback loader = AdManager.getInstance().createNativeLoader(loadParams, activity);
-        // The callback is optional only on this path; the show and error handlers later call it
-        // directly.
+        // The callback is optional; every handler below checks it.
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -499,7 +506,9 @@ public class AdLoaderHelper {
                         couponInfoContainer.setVisibility(View.VISIBLE);
                     }
                     NativeAdBinder.bindAd(activity, adType, couponInfoContainer, (GMNativeAd) adData, callback);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adData);
                     }
@@ -519,7 +528,9 @@ public class AdLoaderHelper {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                 }
             });
         });
