@@ -498,7 +498,9 @@ public class NativeAdBinder {
         // may have hidden it before.
         if (R.string.qfq_tag_gm_native_type_all == layoutTagId) {
             View groupImageView = details_container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-            groupImageView.setVisibility(View.VISIBLE);
+            if (groupImageView != null) {
+                groupImageView.setVisibility(View.VISIBLE);
+            }
         }
         View mainImageView = details_container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
