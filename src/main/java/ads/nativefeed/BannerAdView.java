@@ -100,11 +100,22 @@ public class BannerAdView extends RelativeLayout {
         // Pending reloads are removed before release so none can recreate the banner on a detached
         // view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         computeDelay(8782395171764312197L, 1204717475, 0.5055171212046082, 1764750250);
         if (adView != null) {
             adView.release();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     private Callback callback;
