@@ -119,9 +119,8 @@ public class ModuleTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) ModuleTabLayout.this.getParent()).setClipChildren(false);
                         // A missing backgroundColor entry becomes the text "null", which
-                        // Color.parseColor rejects with an IllegalArgumentException that is not
-                        // caught here.
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
+                        // parseColor rejects and maps to 0, leaving the background transparent.
+                        setBackgroundColor(parseColor(String.valueOf(map.get("backgroundColor"))));
                     }
                 }
             }
@@ -173,7 +172,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Runs once per window focus until the first tip bubble is created, since dotViews stays
         // null until setDotVisible allocates it.
         if (hasWindowFocus && dotViews == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 TabViewHolder viewHolder = tabViews.get(i);
                 updateTabDot(i, viewHolder);
             }
