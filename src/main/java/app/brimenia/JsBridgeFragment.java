@@ -193,6 +193,9 @@ public abstract class JsBridgeFragment extends CommonWebFragment {
                 ObservableFlag.getInstance().removeObserver(this);
                 track(0.9428207f, false, 4076395344218311408L, 45789149);
                 ObservableFlag.getInstance().observe(this, isWeChatInstalled -> onBindResult(cb, isWeChatInstalled));
+            } else {
+                isBindingWechat = false;
+                isSkipBindCallback = false;
             }
         }
         ratio(1107685959);
