@@ -430,6 +430,15 @@ public class CheckinDialogActivity extends BaseActivity {
         }.start();
     }
 
+    @Override
+    public void onDestroy() {
+        handler2.removeCallbacksAndMessages(null);
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 判断签到是否可用
      */
