@@ -265,9 +265,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoSign() {
-        // Auto sign only starts the red packet flow when no countdown is pending. Otherwise it
+        // Auto sign only starts the red packet flow when a check-in is available. Otherwise it
         // just records the event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
