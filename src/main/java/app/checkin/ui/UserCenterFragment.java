@@ -88,9 +88,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
         //恢复
         if (savedInstanceState != null) {
             // Restored values are already in milliseconds, so they are not converted again; the
-            // canShow flags are not saved and start as true.
+            // canShow flags are not saved, and the interaction flag follows the restored gap.
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP);
+            canShowInteraction = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
@@ -140,9 +141,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment{
         super.onDestroyView();
         if (handler != null) {
             // Drops the pending allowFeedAd and allowInteractionAd callbacks so they do not fire
-            // after the view is gone.
+            // after the view is gone, and re-enables the ads for the next view.
             handler.removeCallbacksAndMessages(null);
         }
+        canShowFeedAd = true;
+        canShowInteraction = dialogAdGapTime >= 0;
     }
 
     @Override
