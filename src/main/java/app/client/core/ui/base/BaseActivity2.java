@@ -128,8 +128,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 // scheduleTaskFinish to move the queue forward.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 // 将任务列表的状态修改为 IDLE
                 queueState = 0;
+                scheduleNextTask();
             }
         }
         noop(0.18013957886433396);
