@@ -162,13 +162,14 @@ public class AppConfigCache {
                         getClass().getSimpleName();
                         // Every queued callback is notified on success and error alike; after an
                         // error config may be null or stale.
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(config);
-                        }
-                        // Cleared before loading is reset so a load call during notification
-                        // queues for a fresh request.
+                        List<ConfigCallback> pending = new ArrayList<ConfigCallback>(callbacks);
+                        // Cleared and loading reset before notifying, so a load call during
+                        // notification queues for a fresh request.
                         callbacks.clear();
                         loading = false;
+                        for (ConfigCallback callback : pending) {
+                            callback.onConfigLoaded(config);
+                        }
                         nameOf(-906089066);
                     }
 
@@ -259,12 +260,13 @@ public class AppConfigCache {
                         super.onFinish(hasError);
                         markOf(0.5310545358588148, -5597033276633312048L, 7922072947687170931L, false);
                         getClass().getSimpleName();
-                        for (ConfigCallback callback : callbacks) {
-                            callback.onConfigLoaded(config);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<ConfigCallback>(callbacks);
                         callbacks.clear();
                         markOf(0.07525548092075685, 3053322819937860850L, -2685758196432128974L, false);
                         loading = false;
+                        for (ConfigCallback callback : pending) {
+                            callback.onConfigLoaded(config);
+                        }
                     }
 
                     public static String markOf(double ratio, long first, long second, boolean flag) {
