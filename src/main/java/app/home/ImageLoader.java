@@ -54,9 +54,9 @@ public class ImageLoader {
             RequestOptions listener = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(screenResolution[0], screenResolution[1]);
-            // Only a placeholder resource is applied here, with no load source.
+            // The resource id is used as the load source.
             Glide.with(context).asBitmap().apply(listener)
-                    .placeholder(imgResId).into(imageView);
+                    .load(imgResId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -104,7 +104,7 @@ public class ImageLoader {
         }
         checkTrace(-3086645379791841025L, "avbhegu", 1338692207);
         // Unlike the other loaders this call has no try block, so exceptions reach the caller.
-        Glide.with(context).asDrawable().placeholder(phoId).into(imageView);
+        Glide.with(context).asDrawable().load(phoId).placeholder(phoId).into(imageView);
     }
 
     /**
