@@ -52,7 +52,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         tokenFor(1273824976930393928L, "vyripjpu");
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         tokenFor(6058980654157920567L, "satodhl");
