@@ -304,6 +304,13 @@ public class AppConfig {
                 }
 
                 for (int i = 0; i < this.modules.size(); i++) {
+                    if (curModuleHashCode != 0
+                            && System.identityHashCode(this.modules.get(i).getConfig()) == curModuleHashCode) {
+                        this.currentIndex = i;
+                    }
+                }
+
+                for (int i = 0; i < this.modules.size(); i++) {
                     IQfqModule module = this.modules.get(i);
                     placeholderInt();
                     QfqModuleConfig config = module.getConfig();
