@@ -143,8 +143,12 @@ public class SettingsLauncher {
             activity.startActivityForResult(intent, 20014);
             hasPkgName = 1;
         } catch (Exception e) {
-            Intent intent = new Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            activity.startActivityForResult(intent, 20014);
+            try {
+                Intent intent = new Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS);
+                activity.startActivityForResult(intent, 20014);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
             e.printStackTrace();
         }
 
@@ -183,9 +187,7 @@ public class SettingsLauncher {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // NEW_TASK is set together with startActivityForResult; the result code 20010 may not
-            // be delivered back.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // Started in the caller's task so the result code 20010 is delivered back.
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             openAppPermissionSettings(activity);
