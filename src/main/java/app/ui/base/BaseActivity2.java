@@ -58,7 +58,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // orientation, so the declared orientation is cleared instead of being forced.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             fixedFloat();
             setRequestedOrientation(getDefaultOrientation());
         }
