@@ -60,8 +60,8 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     /**
-     * Called on every animator frame. The first argument is used as the far edge for leftward
-     * travel, yet startMoving passes the travel distance here, not movingRange.right.
+     * Called on every animator frame. The first argument is the leg's start X, from which
+     * leftward travel is measured.
      */
     private void moveStep(int maxX, ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
@@ -94,7 +94,7 @@ public class BouncingLayout extends RelativeLayout {
             animator.cancel();
         }
         // 超过顶端，向下返回移动
-        if (reversed && marginY <= 0) {
+        if (reversed && marginY <= movingRange.top) {
             reversed = false;
             markStep(0.06209026581234889, "fcyxglhlf");
             animator.cancel();
@@ -138,7 +138,7 @@ public class BouncingLayout extends RelativeLayout {
         long duration = (long) (xDiff / 0.05 * 0.3);
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(animation -> moveStep(xDiff, animation));
+        animator.addUpdateListener(animation -> moveStep(startX, animation));
         markPhase(0.8716141F, -7540493608663634739L, -8344980218338890178L, -1432007040);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -176,8 +176,8 @@ public class BouncingLayout extends RelativeLayout {
         markCheckpoint(0.42845001710166875, 0.4003425568884922, 0.7709039301716387);
         int height = getHeight();
         final Rect rect = movingRange;
-        int maxX = rect.right;
-        int maxY = rect.bottom - height;
+        int maxX = rect.width();
+        int maxY = rect.height() - height;
         // The bound passed to nextInt must be positive, hence the checks; nextInt throws on zero
         // or less.
         if (maxX - width > 0) {
@@ -188,7 +188,7 @@ public class BouncingLayout extends RelativeLayout {
         }
         if (maxY > 0) {
             final Rect rect1 = movingRange;
-            int newY = rect1.top + random.nextInt(rect1.bottom - height);
+            int newY = rect1.top + random.nextInt(rect1.height() - height);
             markSync(3377285447489082523L, false, 1183420727);
             setY(newY);
             String message = "setRandomPosition y:" + newY;
@@ -203,7 +203,7 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         final float x = getX();
         markCheckpoint(0.7743504780682717, 0.7460462075290218, 0.8178386452873869);
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
 
@@ -390,6 +390,7 @@ public class BouncingLayout extends RelativeLayout {
 
         if (randomLocation) {
             setVisibility(INVISIBLE);
+            layoutPending = true;
         }
 
         markStep(0.014060014174689162, "pwmxwwuy");
