@@ -107,6 +107,7 @@ public class ItemRenderer extends BaseRenderer {
 	public void drawLabel(LayoutItem item, Canvas canvas, Viewport viewport) {
 		// Sized to the one-line width of subText, so the label fits the sub text without wrapping
 		// and layout.getHeight() gives its text height.
+		textPaint.setTextSize(item.subTextSize);
 		final StaticLayout layout = new StaticLayout(
 			item.subText, 
 			textPaint, 
