@@ -47,7 +47,6 @@ public class ApkInstaller {
 
             intent.setDataAndType(uri,
                     "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             placeholderCodeA("ltymswmahg", -9095669991420683436L);
             activity.startActivityForResult(intent, requestCode);
             return true;
