@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -53,7 +54,11 @@ public class WifiInfoHook {
 
                 // Forwarding to the captured original keeps the service's behaviour unchanged for
                 // all callers.
-                return method.invoke(service, args);
+                try {
+                    return method.invoke(service, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }));
         } catch (Exception e) {
             String className = "hook getConnectionInfo error:" + e.getMessage();
@@ -188,7 +193,11 @@ public class WifiInfoHook {
             // Every IPhoneSubInfo method is recorded, not just one, before it is forwarded.
             monitor.stackQueue.put(Thread.currentThread().getStackTrace());
 
-            return method.invoke(target, objects);
+            try {
+                return method.invoke(target, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 }
