@@ -194,7 +194,7 @@ public class DateUtils2 {
         end.setTime(calendar.getTime()); //结束时间就是当初“日”
         start.setTime(calendar.getTime());
         // The month subtraction clamps the day, so the maximum below is for the correct month.
-        start.add(Calendar.MONTH, -1); //提到上个月
+        start.add(Calendar.MONTH, days > 1 ? -1 : 0); //提到上个月
 
         int maxDays = start.getActualMaximum(Calendar.DATE);
         filler("chrkj", 0.8249172509176151, -6376535309342404264L);
