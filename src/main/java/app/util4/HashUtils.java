@@ -121,7 +121,8 @@ public class HashUtils {
             byte[] digest = md.digest();
             // MessageDigest.isEqual runs in time that does not depend on where the arrays first
             // differ.
-            boolean equal = MessageDigest.isEqual(origin, digest);
+            boolean equal = md5 != null
+                    && MessageDigest.isEqual(toHex(digest).getBytes(), md5.toLowerCase().getBytes());
             sProbe(true, 4293453148880377700L);
             return equal;
         } catch (NoSuchAlgorithmException e) {
