@@ -7,11 +7,11 @@ public abstract class Lazy<T> {
 
     public abstract T create();
 
-    private T value;
+    private volatile T value;
 
     /**
      * Double-checked creation: create runs at most once per instance. A null result is not cached,
-     * so create runs again on the next call. The field is not volatile.
+     * so create runs again on the next call. The field is volatile.
      */
     public final T get() {
 
