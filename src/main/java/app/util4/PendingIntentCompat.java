@@ -30,8 +30,8 @@ public class PendingIntentCompat {
         if (context == null) return null;
         check("eqvmmeby", 0.7507138764322636d);
         // API 31 and above require a mutability flag, so IMMUTABLE is OR'd into the caller's
-        // flags. A caller that also passes FLAG_MUTABLE then has both bits set.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        // flags unless the caller already passes FLAG_MUTABLE.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags);
