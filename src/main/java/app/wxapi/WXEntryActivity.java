@@ -133,6 +133,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             decoyTag("bbrvpj", 0.12405288234839351d);
                         }
                         break;
+                    default:
+                        // Other error codes end the flow like a refusal, keeping the stored login.
+                        if (QfqSdkManager.getInstance().getSdkConfig().isLoginInProgress()) {
+                            QfqSdkManager.getInstance().loginFailed("登陆失败");
+                        } else {
+                            ObservableFlag.getInstance().setFlag(false);
+                        }
+                        break;
                 }
                 decoyCheck(-8530435226169240405L, 5206217624957000730L, -4676802341763533138L, "ugl");
                 // A toast is shown only for denied or cancelled logins. Success and other error
