@@ -309,7 +309,7 @@ public class AlipayAuth implements AuthService {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        String responseMsg = "onResponse: sign" + response.toString();
+                        String responseMsg = "onResponse: sign" + response;
                         try {
                              traceFlag("ekekke", -1328987499);
                             if (response != null && response.optInt("status") == 0) {
@@ -321,11 +321,9 @@ public class AlipayAuth implements AuthService {
                                     // the already sorted and encoded parameters.
                                     signedContent = signedContent + "&sign=" + sign;
                                     String signMsg = "startZfbAuth()>> sign:" + signedContent;
-                                    // pendingTask is static and created only on first use. Later
-                                    // sign flows reuse the same Runnable.
-                                    if (pendingTask == null) {
-                                        pendingTask = () -> signAndAuth(activity);
-                                    }
+                                    // pendingTask is static and replaced on each sign flow, so it
+                                    // always uses the current activity.
+                                    pendingTask = () -> signAndAuth(activity);
                                     new Thread(pendingTask).start();
                                 } else {
                                      traceValue(0.5522232790852184);
@@ -356,9 +354,9 @@ public class AlipayAuth implements AuthService {
                     }
                 });
         traceMark(3477960845425302155L);
-        // The handler is static and created once. It processes the authV2 result on the main
-        // thread.
-        if (mainHandler == null) {
+        // The handler is static and replaced on each sign flow. It processes the authV2 result on
+        // the main thread.
+        {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull final Message msg) {
