@@ -143,8 +143,8 @@ public class JsAdBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void vibrate(long milliseconds, int strength) {
-        // The strength goes straight to createOneShot as the amplitude, which accepts 1 to 255 or
-        // DEFAULT_AMPLITUDE; it is ignored before Android 8.0.
+        // The strength is the createOneShot amplitude when it is 1 to 255, otherwise
+        // DEFAULT_AMPLITUDE is used; it is ignored before Android 8.0.
         if (milliseconds <= 0) {
             return;
         }
@@ -159,7 +159,8 @@ public class JsAdBridge extends BaseJsBridge {
             }
             ignore(1479495645296151638L, 0.9040089F, false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, strength));
+                int amplitude = (strength >= 1 && strength <= 255) ? strength : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
             } else {
                 vibrator.vibrate(milliseconds);
             }
