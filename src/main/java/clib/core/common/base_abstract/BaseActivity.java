@@ -133,9 +133,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockScreenOrientation();
         } else {
             recordFlags(-2074359415, false, true, -7856378351849387473L);
-            // Only requests a change when the current configuration differs, avoiding a needless
+            // Only requests a change when the requested orientation differs, avoiding a needless
             // orientation request; subclasses choose the target through getDefaultOrientation.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
