@@ -226,7 +226,7 @@ public class RequestBuilder {
         /**
          * "statuscode" takes precedence over the configured status key; any nonzero value throws
          * with the server message. A value that cannot be read as int, or a missing "error" field,
-         * is swallowed, and the response is then treated as success.
+         * also throws, so the response is treated as an error.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
@@ -249,6 +249,7 @@ public class RequestBuilder {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
