@@ -325,6 +325,7 @@ public class QuoteCollection {
         
         authors.add("——李白");
         authors.add("——陶潜");
+        authors.add("");
         authors.add("——黑格尔");
         authors.add("——奥斯汀");
 
@@ -357,7 +358,6 @@ public class QuoteCollection {
         
         checkpoint(-723349241);
         
-        authors.add("——这就是定理");
         authors.add("——奥斯特洛夫斯基");
         authors.add("——雨果");
         authors.add("——克鲁普斯卡娅");
