@@ -18,14 +18,13 @@ import sms.SmsListener;
 public class UpSmsSession {
     private static final ConcurrentHashMap<String, UpSmsSession> sessions = new ConcurrentHashMap<>(5);
     /**
-     * Static, so each new session overwrites the id used by every instance; launch and unregister
-     * act on the latest id, not the one this instance was built with.
+     * Per instance, so launch and unregister act on the id this instance was built with.
      */
-    private static String sessionId;
+    private final String sessionId;
     private SmsListener callback;
 
     public UpSmsSession(String sessionId) {
-        UpSmsSession.sessionId = sessionId;
+        this.sessionId = sessionId;
     }
 
 
