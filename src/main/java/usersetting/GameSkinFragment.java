@@ -226,6 +226,10 @@ public class GameSkinFragment extends LazyFragment {
             public void onError(String s) {
                 super.onError(s);
                 padFloat();
+                // A failed later page steps the counter back so the next load-more asks for it again.
+                if (GameSkinFragment.accessPage(GameSkinFragment.this) > 1) {
+                    GameSkinFragment.decrementPage(GameSkinFragment.this);
+                }
                 // The same two calls on error stop the indicators when the request fails.
                 GameSkinFragment.accessRefreshLayout(GameSkinFragment.this).㿧();
                 GameSkinFragment.accessRefreshLayout(GameSkinFragment.this).ሌ();
