@@ -447,8 +447,8 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void onAutoCheckin() {
-        // 倒计时结束时走红包签到流程，否则只上报事件
-        if (checkinData.getCheckinCountdown() == 0) {
+        // 可签到时走红包签到流程，否则只上报事件
+        if (isCheckinAvailable()) {
             trackEvent(0, "红包签到点击");
 
             onActionThrottled();
