@@ -276,7 +276,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Android 8.0 上透明或浮动的页面不设置固定方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             noop(0.16575912840489548);
             setRequestedOrientation(getDefaultOrientation());
         }
