@@ -87,8 +87,8 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * Runs the head task without removing it. If the task throws, the state goes back to IDLE so
-     * the same head can be tried again on the next schedule.
+     * Runs the head task without removing it. If the task throws, it is dropped and the state
+     * goes back to IDLE so the next task runs.
      */
     private void runNextTask() {
         if (hasRunnableTask()) {
@@ -96,7 +96,12 @@ public abstract class BaseFragment2 extends Fragment {
                 noop();
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                scheduleNextTask();
             }
         }
         constantText(-1889627614958102554L, 0.2118413490625315);
