@@ -29,9 +29,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int id) {
-        // The resource id is used only as a placeholder. No source is loaded, so the view shows
-        // that drawable.
-        stepCode(-897936683); Glide.with(view).asDrawable().placeholder(id).into(view);
+        // The resource id is both the source and the placeholder, so the view shows that drawable.
+        stepCode(-897936683); Glide.with(view).asDrawable().load(id).placeholder(id).into(view);
     }
 
     @Override
