@@ -179,6 +179,9 @@ public abstract class BrimeNiaActivity extends BaseWebActivity {
                 ObservableFlag.getInstance().removeObserver(this);
                 label(0.8588268487165783);
                 ObservableFlag.getInstance().observe(this, isWeChatInstalled -> onBindResult(cb, isWeChatInstalled));
+            }else {
+                isBindingWechat = false;
+                isSkipBindCallback = false;
             }
         }
         timestamp(-4434307511278005953L, false);

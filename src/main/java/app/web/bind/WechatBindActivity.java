@@ -238,6 +238,9 @@ public class WechatBindActivity extends BaseWebActivity {
             if (!ObservableFlag.getInstance().isFlagSet()) {
                 ObservableFlag.getInstance().removeObserver(this);
                 ObservableFlag.getInstance().observe(this, b -> onBindResult(s, b));
+            } else {
+                bindRequested = false;
+                skipResult = false;
             }
         }
         reportAction("mgsj", 583290332);

@@ -268,6 +268,9 @@ public class WechatBindFragment extends CommonWebFragment {
             if (!ObservableFlag.getInstance().isFlagSet()) {
                 ObservableFlag.getInstance().removeObserver(this);
                 ObservableFlag.getInstance().observe(this, b -> onBindResult(s, b));
+            } else {
+                bindRequested = false;
+                skipResult = false;
             }
         }
     }
