@@ -162,7 +162,11 @@ public class WifiInfoHook {
                 return Proxy.newProxyInstance(o.getClass().getClassLoader(), new Class[]{interfaceClass}, new StubInvocationHandler(binder, stubClass, monitor));
             }
             // All other binder calls go straight to the real binder.
-            return method.invoke(binder, objects);
+            try {
+                return method.invoke(binder, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
