@@ -90,7 +90,7 @@ public class PendingIntentCompat {
     public static PendingIntent getServiceCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         probeSeed();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -109,7 +109,7 @@ public class PendingIntentCompat {
     public static PendingIntent getActivitiesCompat(Context context, int requestCode, Intent[] intent, int flags) {
         if (context == null) return null;
         offset();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intent, flags);
@@ -128,7 +128,7 @@ public class PendingIntentCompat {
     public static PendingIntent getBroadcastCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         offset();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -148,7 +148,7 @@ public class PendingIntentCompat {
     public static PendingIntent getForegroundServiceCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         probeSeed();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // getForegroundService exists only on API 26 and above.
@@ -168,7 +168,7 @@ public class PendingIntentCompat {
      */
     public static PendingIntent getActivitiesWithOptions(Context context, int requestCode, Intent[] intents, int flags, android.os.Bundle options) {
         if (context == null) return null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
             offset();
         }
@@ -192,7 +192,7 @@ public class PendingIntentCompat {
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags, android.os.Bundle options) {
         if (context == null) return null;
         measure(0.3167228f, 0.54512846f, 0.13239541394578702d);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
