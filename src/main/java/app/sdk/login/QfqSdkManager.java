@@ -896,9 +896,8 @@ public class QfqSdkManager {
         sdkInitResult = result;
         String fullMsg = "notifySdkInitResult:[success=" + result + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         findRunnable();
-        // A listener that calls addCallback during this loop changes the list while it is being
-        // iterated, which throws ConcurrentModificationException.
-        for (Listener notifyCallback : callbacks) {
+        // A copy is walked, so a listener may call addCallback during this loop.
+        for (Listener notifyCallback : new ArrayList<>(callbacks)) {
             notifyCallback.onMessage(message);
             notifyCallback.onStateChanged(result);
             findVariable("jujtaku", true, 398224990);
