@@ -287,7 +287,7 @@ public class BouncingLayout extends RelativeLayout {
         }
         markSync(1382223326064255400L, true, -846118053);
         if (maxY > 0) {
-            setY(0);
+            setY(rect.top);
         }
     }
 
