@@ -23,14 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import ads.AdManager;
 import ads.nativefeed.PagerView;
 import app.checkin.dialog.RewardDialogActivity;
 import app.checkin.dialog.SearchActivity;
+import app.food.FoodTabsTest;
 import app.home.UserCenterViewModel;
 import app.splash.PortraitStubActivity;
 import app.skin.client.home.MainActivity;
 import app.ui.PermissionActivity;
 import testsupport.SignedInApp;
+import testsupport.TestServer;
 
 /** The skins tab and the skin "My" tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +125,27 @@ public class SkinTabsTest {
         assertNotNull(award);
         assertEquals(1, award.intent.getIntExtra("type", -1));
         assertEquals("100", award.intent.getStringExtra("coin"));
+    }
+
+    @Test
+    public void aFailedSkinPageIsAskedForAgain() {
+        Fragment tab = openTab("QFQ_GAME_SKIN");
+        // every type: six skins on page 1 and one on page 2
+        tab.getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_skins, GameSkinFragment.newInstance(0)).commitNow();
+        Fragment skins = tab.getChildFragmentManager().findFragmentById(R.id.fl_skins);
+        RecyclerView grid = skins.getView().findViewById(R.id.recyclerView);
+        assertTrue(SignedInApp.waitFor(() -> grid.getAdapter().getItemCount() == 6, 5000));
+
+        System.setProperty(AdManager.SERVER_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            FoodTabsTest.loadMore(skins);
+        } finally {
+            TestServer.start();
+        }
+        assertEquals(6, grid.getAdapter().getItemCount());
+        FoodTabsTest.loadMore(skins);
+        assertEquals("page 2 again, not page 3", 7, grid.getAdapter().getItemCount());
     }
 
     @Test

@@ -83,7 +83,7 @@ public class FoodTabsTest {
      * the fragment's listener (which sends the request) and to any multi listener, and comes back to
      * rest only when the fragment ends the load on the request's answer.
      */
-    static void loadMore(Fragment fragment) {
+    public static void loadMore(Fragment fragment) {
         SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         boolean[] loading = {false};
         refresh.setOnMultiListener(new SimpleMultiListener() {
@@ -179,6 +179,17 @@ public class FoodTabsTest {
         int index = quotes.getQuotes().indexOf(text(view, R.id.tv_content));
         assertTrue("a quote of the collection", index >= 0);
         assertEquals(quotes.getAuthors().get(index), text(view, R.id.tv_name));
+    }
+
+    @Test
+    public void eachQuoteKeepsItsOwnAuthor() {
+        QuoteCollection quotes = new QuoteCollection();
+        assertEquals(quotes.getQuotes().size(), quotes.getAuthors().size());
+        int mud = quotes.getQuotes().indexOf("只有永远躺在泥坑里的人，才不会再掉进坑里。");
+        assertEquals("——黑格尔", quotes.getAuthors().get(mud));
+        int song = quotes.getQuotes().indexOf("无论是美女的歌声，还是鬣狗的狂吠，无论是鳄鱼的眼泪，还是恶狼的嚎叫，都不会使我动摇。");
+        assertEquals("——恰普曼", quotes.getAuthors().get(song));
+        assertFalse(quotes.getAuthors().contains("——这就是定理"));
     }
 
     private static String text(View root, int id) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.dingskin.paradise.R;
 
 import ad.config.NavigationConfig;
+import ads.nativefeed.PagerView;
 import app.module.AppConfig;
 import app.sdk.login.QfqSdkManager;
 import vch.qqf.common.module.IQfqModule;
@@ -87,6 +90,29 @@ public class StartRulesTest {
             assertEquals(0, config.getCurrentIndex());
         } finally {
             config.setBottomNavigationList(null);
+        }
+    }
+
+    @Test
+    public void aTabThatUnclipsWithoutAColourStillGetsItsTab() {
+        NavigationConfig.BottomNavigationList list = new NavigationConfig().new BottomNavigationList();
+        List<Map<String, Object>> entries = new ArrayList<>();
+        entries.add(entry("QFQ_MINE", "我的"));
+        Map<String, Object> food = entry("QFQ_DELICIOUS_FOOD", "美食");
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("clipChildren", false);
+        food.put("ext", ext);
+        entries.add(food);
+        list.setList(entries);
+        AppConfig.getInstance().setBottomNavigationList(list);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            PagerView pager = new PagerView(host);
+            host.setContentView(pager);
+            pager.setupModules(host);
+            assertEquals(2, pager.getPageSize());
+        } finally {
+            AppConfig.getInstance().setBottomNavigationList(null);
         }
     }
 

@@ -44,6 +44,23 @@ public class WechatBindPageTest {
     }
 
     @Test
+    public void aBindAskedForWhileBoundDoesNotStopTheNextBind() {
+        WebPages.startAdSdk();
+        ObservableFlag.getInstance().setFlag(true);
+        WechatBindActivity page = WebPages.open(WechatBindActivity.class);
+        JsAdBridge bridge = (JsAdBridge) WebPages.bridge(page.getWebView(), "DRQFQ");
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        ObservableFlag.getInstance().setFlag(false);
+
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "again" + System.nanoTime();
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        assertTrue(MainLooper.waitFor(() -> "javascript:bindWechatResult(1)".equals(WebPages.lastJs(page.getWebView()))));
+    }
+
+    @Test
     public void bindPageClosesTheFeedSlotThePageOpened() {
         WebPages.startAdSdk();
         WechatBindActivity page = WebPages.open(WechatBindActivity.class);

@@ -92,6 +92,23 @@ public class WeChatSignInTest {
     }
 
     @Test
+    public void otherAuthorizationErrorsEndTheFlowAndKeepTheSavedLogin() {
+        WebPages.startAdSdk();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "kept");
+        QfqSdkManager.getInstance().getSdkConfig().setVerbose(false);
+        ObservableFlag.getInstance().setFlag(true);
+        entry().onResp(auth(BaseResp.ErrCode.ERR_COMM, null));
+        assertFalse("the bind page hears it", ObservableFlag.getInstance().isFlagSet());
+
+        QfqSdkManager.getInstance().getSdkConfig().setVerbose(true);
+        QfqSdkManager.getInstance().updateLoginState((byte) 0);
+        entry().onResp(auth(BaseResp.ErrCode.ERR_SENT_FAILED, null));
+        assertEquals("the login hears it", 3, QfqSdkManager.getInstance().getLoginState());
+        assertEquals("kept", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+    }
+
+    @Test
     public void pageAskingForWeChatWithoutTheAppIsTold() {
         QfqSdkManager.getInstance().getSdkConfig().setDeviceId("wx1234567890abcdef");
         BaseWebActivity page = WebPages.open(BaseWebActivity.class);

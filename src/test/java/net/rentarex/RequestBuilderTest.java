@@ -121,6 +121,16 @@ public class RequestBuilderTest {
     }
 
     @Test
+    public void statusWithoutItsMessageIsStillAnError() throws Exception {
+        Recorder recorder = new Recorder();
+        recorder.onResponse(new JSONObject("{\"statuscode\":1}"));
+
+        assertFalse(recorder.finished);
+        assertNull(recorder.model);
+        assertNotNull(recorder.error);
+    }
+
+    @Test
     public void httpErrorReachesOnErrorWithStatusAndBody() throws Exception {
         Recorder recorder = send(RequestBuilder.getOf(HOST, "v1/no-such-path"));
 

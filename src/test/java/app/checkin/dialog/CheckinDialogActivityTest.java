@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.dingskin.paradise.R;
 
 import org.junit.Before;
@@ -23,7 +25,9 @@ import ad.config.AdConfigParser;
 import app.ads2.AdSdkManager;
 import app.checkin.ui.VideoRewardActivity;
 import app.home.UserCenterViewModel;
+import app.model2.CheckinConfig;
 import testsupport.SignedInApp;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The daily check-in pop-up the main screen opens when check-in is open. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,5 +114,23 @@ public class CheckinDialogActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNull("no result dialog", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(10, model.getCoin());
+    }
+    @Test
+    @SuppressWarnings("unchecked")
+    public void autoCheckinStartsNoVideoWithNoneLeftOrOnceThePopUpIsGone() {
+        String auto = "{checkinIsOpen: true, isautocheckin: true, displayRPBtn: true, checkinCountdown: 0,"
+                + " checkinKeepDays: 1, checkinCloseAble: 1, checkinCoinList: [10, 20, 30, 40, 50, 60, 100], checkinRemain: ";
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) model.getRepositoryPageLiveData();
+        setting.setValue(QfqStringUtil.fromJson(auto + "0, checkinTimes: 3}", CheckinConfig.class));
+        open();
+        SignedInApp.pass(6000);
+        assertNull("none left today", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SignedInApp.closeAll();
+
+        setting.setValue(QfqStringUtil.fromJson(auto + "3, checkinTimes: 0}", CheckinConfig.class));
+        open();
+        SignedInApp.closeAll(); // closed before its five seconds are up
+        SignedInApp.pass(6000);
+        assertNull("the closed pop-up", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -2,6 +2,7 @@ package app.checkin.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,5 +98,18 @@ public class CheckinPagesTest {
         assertEquals("最高20金币", ((TextView) spinner.findViewById(R.id.tv_content)).getText().toString());
         SignedInApp.waitFor(spinner::isFinishing, 4000);
         assertTrue(spinner.isFinishing());
+    }
+    @Test
+    public void autoCheckinWithNoneLeftKeepsThePageAndStartsNoVideo() {
+        CheckinConfig spent = QfqStringUtil.fromJson("{checkinIsOpen: true, isautocheckin: true, ischeckin: true, displayRPBtn: true,"
+                + " checkinRemain: 0, checkinCountdown: 0, checkinKeepDays: 1, checkinTimes: 3, checkinFromGeneral: 10,"
+                + " checkinCloseAble: 1, checkinCoinList: [10, 20, 30, 40, 50, 60, 100]}", CheckinConfig.class);
+        ((MutableLiveData<CheckinConfig>) model.getRepositoryPageLiveData()).setValue(spent);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true);
+        CheckinActivity page = SignedInApp.open(CheckinActivity.class, intent);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SignedInApp.pass(6000);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
+        assertNull("no red-packet video", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
