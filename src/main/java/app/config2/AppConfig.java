@@ -34,7 +34,7 @@ public class AppConfig {
     private String language;
     private boolean strict;
     private String adUnit;
-    private String serverUrl;
+    private String appName;
     private String nonce;
     private boolean debugMode;
     private AdSourceConfig cache;
@@ -81,12 +81,8 @@ public class AppConfig {
         return whitelistFlag;
     }
 
-    public String getServerUrl() {
-        return serverUrl;
-    }
-
-    public void setServerUrl(String serverUrl) {
-        this.serverUrl = serverUrl;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
     public void setAppKey(String appKey) {
@@ -304,10 +300,10 @@ public class AppConfig {
     }
 
     /**
-     * The app name is held in serverUrl: initWithConfig fills it from app_name when empty.
+     * initWithConfig fills the app name from app_name when empty.
      */
     public String getAppName() {
-        return getServerUrl();
+        return appName;
     }
 
     /**
@@ -366,7 +362,7 @@ public class AppConfig {
         private String token;
         private String secret;
         private String regionCode;
-        private String endpoint;
+        private String appName;
         private String nonce;
         private boolean debug;
         private String language;
@@ -407,8 +403,8 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withEndpoint(String endpoint) {
-            this.endpoint = endpoint;
+        public Builder withAppName(String appName) {
+            this.appName = appName;
             return this;
         }
 
@@ -522,7 +518,7 @@ public class AppConfig {
 
         /**
          * Each call returns a new AppConfig, but the extras and cache objects are shared by
-         * reference. Mapping: endpoint goes to serverUrl, regionCode to region, and secret to
+         * reference. Mapping: regionCode goes to region, and secret to
          * nonce. debug goes to strict, strict to autoPlay, and autoPlay to ready. region goes to
          * userId. nonce and sessionKey go to the credentials, and token and sessionSecret to
          * language and secret. language goes to appKey, sslEnabled to whitelistFlag, appKey to
@@ -531,7 +527,7 @@ public class AppConfig {
          */
         public AppConfig build() {
             AppConfig config = new AppConfig();
-            config.setServerUrl(endpoint);
+            config.setAppName(appName);
             config.setChannel(channel);
             config.setTitle(title);
             config.setCacheEnabled(cacheEnabled);

@@ -835,9 +835,8 @@ public class QfqSdkManager {
         observeAppForeground();
         this.config = config;
         if (TextUtils.isEmpty(this.config.getAppName())) {
-            // An empty app name leads to setServerUrl being set from the app_name resource.
-            // setAppName is not called, so getAppName stays empty.
-            this.config.setServerUrl(application.getString(AppResources.string.app_name));
+            // An empty app name is filled from the app_name resource.
+            this.config.setAppName(application.getString(AppResources.string.app_name));
         }
         findRunnable();
         // The fallback channel comes from Umeng metadata, or from Hume when the Umeng value is
