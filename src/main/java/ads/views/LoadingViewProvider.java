@@ -49,7 +49,7 @@ public class LoadingViewProvider implements LoadingManager.ViewProvider {
 
             // 外部
             RelativeLayout relativeLayout = new RelativeLayout(context);
-            RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             relativeLayout.setLayoutParams(relativeLayoutParams);
 
             // 背景
@@ -62,7 +62,7 @@ public class LoadingViewProvider implements LoadingManager.ViewProvider {
             linearLayout.setBackground(drawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             linearLayout.setPadding(DisplayUtils.dp2px(context, 10), DisplayUtils.dp2px(context, 10), DisplayUtils.dp2px(context, 10), DisplayUtils.dp2px(context, 10));
-            RelativeLayout.LayoutParams innerLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams innerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             innerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             innerLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             linearLayout.setLayoutParams(innerLayoutParams);

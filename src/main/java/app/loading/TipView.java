@@ -142,9 +142,9 @@ public class TipView extends BaseLoadingView {
                     }
                     applyFlag(0.8303025f, -907407139, -5749751441278949306L, true);
 
-                    // Index 1 places the tip above the parent's first child, and -1 is
-                    // MATCH_PARENT for both sizes. addView throws if the parent has no children.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 places the tip above the parent's first child. addView throws if
+                    // the parent has no children.
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static boolean applyFlag(float f, int i, long l, boolean z) {
