@@ -303,9 +303,15 @@ public class AppConfig {
                     }
                 }
 
+                // The selected index is found before any fragment is attached, so a preloading
+                // module ahead of the selected one is not attached as the current tab.
                 for (int i = 0; i < this.modules.size(); i++) {
-                    if (curModuleHashCode != 0
-                            && System.identityHashCode(this.modules.get(i).getConfig()) == curModuleHashCode) {
+                    int hashCode = System.identityHashCode(this.modules.get(i).getConfig());
+
+                    //当有选中的模块时，获取选中模块属于底部列表中的哪个模块
+                    if (curModuleHashCode != 0 && hashCode == curModuleHashCode) {
+                        // When the default entry yields no kept module, currentIndex keeps its
+                        // previous value, initially 0.
                         this.currentIndex = i;
                     }
                 }
@@ -314,14 +320,6 @@ public class AppConfig {
                     IQfqModule module = this.modules.get(i);
                     placeholderInt();
                     QfqModuleConfig config = module.getConfig();
-                    int hashCode = System.identityHashCode(config);
-
-                    //当有选中的模块时，获取选中模块属于底部列表中的哪个模块
-                    if (curModuleHashCode != 0 && hashCode == curModuleHashCode) {
-                        // When the default entry yields no kept module, currentIndex keeps its
-                        // previous value, initially 0.
-                        this.currentIndex = i;
-                    }
                     if (config.isSupportPreloading()) {//仅仅针对预加载的条件判断
                         placeholderFloat();
                         module.attachFragment(context, this.currentIndex != i);
