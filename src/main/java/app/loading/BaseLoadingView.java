@@ -55,6 +55,18 @@ public abstract class BaseLoadingView {
         }
     }
 
+    /**
+     * Puts rootView into the attached parent above its first child, filling it. A View can have
+     * only one parent, so an earlier attachment is removed first. addView throws if the parent has
+     * no children. Runs on the UI thread.
+     */
+    protected void addToParent() {
+        if (rootView.getParent() != null) {//要判断这里为空，不然有可能报错
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+        parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
     public static int resetState() {
         return -1045480008;
     }

@@ -119,12 +119,7 @@ public class ProgressPage extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 puts the page above the parent's first child. The parent must already
-                    // hold at least one child, or addView throws.
-                    if (rootView.getParent() != null) {
-                        ((ViewGroup) rootView.getParent()).removeView(rootView);
-                    }
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    addToParent();
                     mixWeights(0.7850963F, 0.22568864F, 0.4822050123040831);
                 }
 

@@ -135,16 +135,8 @@ public class TipView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // A View can have only one parent, and addView throws if it still has one. The
-                    // old attachment must therefore be removed first.
-                    if (rootView.getParent() != null) {//要判断这里为空，不然有可能报错
-                        ((ViewGroup) rootView.getParent()).removeView(rootView);
-                    }
                     applyFlag(0.8303025f, -907407139, -5749751441278949306L, true);
-
-                    // Index 1 places the tip above the parent's first child. addView throws if
-                    // the parent has no children.
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    addToParent();
                 }
 
                 public static boolean applyFlag(float f, int i, long l, boolean z) {
