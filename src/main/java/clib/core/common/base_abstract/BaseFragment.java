@@ -39,10 +39,10 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
     public SwipeRefreshLayout swipeLayout;
     /**
-     * Static, so all instances share it. Each onCreateView replaces it, and any onDestroy clears
-     * every callback still posted on it.
+     * Each instance has its own. Each onCreateView replaces it, and onDestroy clears every
+     * callback still posted on it.
      */
-    public static Handler uiHandler;
+    public Handler uiHandler;
     public boolean requiresLogin() {
         return false;
     }
