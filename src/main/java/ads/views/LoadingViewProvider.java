@@ -99,6 +99,8 @@ public class LoadingViewProvider implements LoadingManager.ViewProvider {
         public void updateState(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
