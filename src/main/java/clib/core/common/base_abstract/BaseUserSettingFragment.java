@@ -101,17 +101,17 @@ public abstract class BaseUserSettingFragment  extends BaseFragment  {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onBeforeTriggerClick(View view, int i) {
-                            // The panel opens on the first counted tap. The version page opens
+                            // The version page opens on the first counted tap. The panel opens
                             // only from onTriggerClick.
                             if (i == 1) {
                                 computeFactor(false, 1492144631, 0.3336785301288512);
-                                SessionHolder.getInstance().showPanel(getActivity(), true);
+                                WebPageLauncher.openAbout(getActivity());
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View v) {
-                            WebPageLauncher.openAbout(getActivity());
+                            SessionHolder.getInstance().showPanel(getActivity(), true);
                             computeFactor(false, -755421709, 0.05901218770529848);
                         }
 
