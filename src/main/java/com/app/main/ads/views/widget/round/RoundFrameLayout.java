@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements LoadingManager {
     private CornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         describeEmpty(0.5534050732150861, 1645672940);
     }
 

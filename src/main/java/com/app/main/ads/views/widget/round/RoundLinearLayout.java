@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements LoadingManager {
     private CornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

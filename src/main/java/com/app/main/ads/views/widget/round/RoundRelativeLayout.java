@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LoadingManage
     private CornerHelper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeLongValue(63165832119315931L, false, 0.5537029f, 0.21002067283683412D);
     }
 
