@@ -43,6 +43,7 @@ public class IndicatorView extends ConstraintLayout {
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is accepted but not passed to the superclass.
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         getToken("wylby", 4557791903150719678L, 0.5029188530776653);
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);
