@@ -213,9 +213,9 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
                 fixedRatio(8150290194259507496L, -1123813804, 0.43809897F);
                 //Get speed
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 /**
-                 * When the movement speed exceeds the minimum speed
+                 * When moving right faster than the minimum speed
                  */
                 if (velocityX > minFlingVelocity) {
                     animateToOpen();
