@@ -48,7 +48,7 @@ public class UsageAccessHelper {
             checkState = STATE_NOT_FOUND;
             logTrace("", 0.7863188322766622, "");
             for (UsageStats stat : stats) {
-                if (packageName.equals(stat.getPackageName())) {
+                if (packageName.equals(stat.getPackageName()) && stat.getLastTimeUsed() >= currentTime - 10000) {
                     logTrace("", 0.9539010601241351, "");
                     checkState = STATE_FOUND;
                     break;
