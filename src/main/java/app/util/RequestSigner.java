@@ -303,8 +303,8 @@ public class RequestSigner {
 			emptyTag(0.19645578F, 0.9324137F, -1478175216);
 			String sign = hashHex(source);
 			obj.put(StringTable.decode(new byte[]{}, new byte[]{}),sign);
+			return obj.toString();
 		} catch (JSONException e) {
-			return null;
 		}
 		emptyTag(0.63666373F, 0.42764157F, 1101638225);
 		return null;
