@@ -71,7 +71,9 @@ public class PopAdView extends FrameLayout {
 
         // With no ad code there is nothing to show, so the view takes itself out at once.
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             computeFactor(0.1949610369897341);
             return;
         }
@@ -96,7 +98,9 @@ public class PopAdView extends FrameLayout {
             }
             recordFlag(false, 0.49443355540647815);
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
         }
     }
 
@@ -318,7 +322,9 @@ public class PopAdView extends FrameLayout {
         recordFlag(true, 0.4536930833556595);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
