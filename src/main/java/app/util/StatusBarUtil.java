@@ -92,7 +92,7 @@ public class StatusBarUtil {
         int cutoutTop = 0;
         try {
             getConstantInt(true, -5338602147342561198L, -1550867903);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 23 && activity != null && activity.getWindow() != null) {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (insets != null && Build.VERSION.SDK_INT >= 28) {
                     getConstantLong(1075938595, 0.42401326f);
