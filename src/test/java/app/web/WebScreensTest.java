@@ -1,16 +1,20 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -19,7 +23,10 @@ import app.reward.ad.BrowserActivity;
 import app.util3.WebPageLauncher;
 import app.web.ui.BaseWebActivity;
 
-/** The web screens read their url as their page config too (both under hidden keys that read "") and throw. */
+/**
+ * The web screens read their url as their page config too (both under hidden keys that read ""):
+ * given a url they throw, given a page config they run with it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 
@@ -41,5 +48,14 @@ public class WebScreensTest {
 
         WebPageLauncher.openRaiseHome(from);
         assertEquals(ApiHosts.getWebUrl() + "raise/home", WebPages.nextStarted(from).getStringExtra(""));
+    }
+
+    @Test
+    public void browserThatInterceptsBackLeavesOtherKeysAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        assertFalse(page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        page.destroy();
     }
 }
