@@ -161,6 +161,13 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
         this.restoreState(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.titleBarConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
     private View inflateLayout(LayoutInflater inflater) {
         return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }

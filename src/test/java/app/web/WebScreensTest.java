@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,8 @@ import com.google.gson.JsonSyntaxException;
 
 import app.home.ApiHosts;
 import app.reward.ad.BrowserActivity;
+import app.reward.ad.WebActivity;
+import app.reward.sdk.R;
 import app.util3.WebPageLauncher;
 import app.web.ui.BaseWebActivity;
 
@@ -57,5 +60,13 @@ public class WebScreensTest {
         assertFalse(page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         page.destroy();
+    }
+
+    @Test
+    public void pageRecreatedKeepsItsTitleBar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("", "{\"toolbar\":{\"title\":\"提现\"}}");
+        ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        page.recreate();
+        assertEquals("提现", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
     }
 }
