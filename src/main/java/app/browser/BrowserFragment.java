@@ -482,6 +482,12 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
     @Override
     public void onDestroy() {
         this.removeCachedUrl();
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.wxShareReceiver);
+        }
         super.onDestroy();
     }
 

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.google.gson.JsonSyntaxException;
 
+import app.browser.BrowserFragment;
 import app.home.ApiHosts;
 import app.reward.ad.BrowserActivity;
 import app.reward.ad.WebActivity;
@@ -68,5 +71,14 @@ public class WebScreensTest {
         ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class, intent).setup();
         page.recreate();
         assertEquals("提现", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void closedTabHearsNoMoreBroadcasts() {
+        BrowserFragment tab = WebPages.openTab("{}");
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(tab.requireActivity());
+        assertTrue(broadcasts.sendBroadcast(new Intent("")));
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
     }
 }
