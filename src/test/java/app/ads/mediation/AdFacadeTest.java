@@ -1,6 +1,7 @@
 package app.ads.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -212,6 +213,13 @@ public class AdFacadeTest {
         assertTrue(ads.createFeed(params("np_feed"), activity) instanceof NativeExpressAd);
         assertTrue(ads.createInteraction(params("getskin_interaction"), activity) instanceof GmInterstitialAdapter);
         assertTrue(ads.createBanner(params("banner"), activity) instanceof NativeExpressAdProvider);
+    }
+
+    /** The pop ad is launched with the caller's video flag, read under the same hidden key as the code. */
+    @Test
+    public void popAdLaunchPassesTheCallersVideoFlag() {
+        AdManager.getCacheManager().launchActivity(activity, "np_feed", false);
+        assertFalse(shadowOf(activity).getNextStartedActivity().getBooleanExtra("", true));
     }
 
     private static AdLoadParams params(String code) {
