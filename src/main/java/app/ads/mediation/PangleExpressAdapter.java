@@ -36,6 +36,10 @@ public class PangleExpressAdapter extends BaseAdPresenter implements AdProvider 
 
     @Override
     public void show(ViewGroup adContainer, @NonNull AdProvider.AdCallback adCallback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            adCallback.onError(2300, StringTable.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         if (this.adNative == null) {
             markLong("");
             this.adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
