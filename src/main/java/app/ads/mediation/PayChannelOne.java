@@ -394,6 +394,7 @@ public class PayChannelOne extends BaseAdPresenter implements AdCallbacks {
                             reportSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.decode(new byte[]{}, new byte[]{}));
+                            adCallback.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
