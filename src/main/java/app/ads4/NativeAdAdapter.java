@@ -131,7 +131,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(adWidth, adHeight));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         elapsedMs(0.76953727F);
