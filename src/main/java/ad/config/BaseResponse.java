@@ -73,6 +73,9 @@ public abstract class BaseResponse implements Serializable
                 ResExt ext = new ResExt();
 
                 JSONObject extJsonObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extJsonObj == null) {
+                        return;
+                }
 
                 getDefaultCode();
                 ext.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
