@@ -97,6 +97,8 @@ public class AnalyticsTracker {
                 final String scid = company + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + versionName;
                 if (TextUtils.equals(scid, sensors.getDistinctId())) {
                     AnalyticsTracker.identify(listener);
+                    registerSuperProperties2();
+                    trackFragmentAppViewScreen2();
                     return;
                 }
 
