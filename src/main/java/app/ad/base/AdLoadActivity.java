@@ -97,7 +97,7 @@ public abstract class AdLoadActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
+                    hideLoading();
                 }
                 @Override
                 public void onAdClicked() {
