@@ -266,8 +266,10 @@ public class UserService implements UserContract {
 
                                 if (rewardInfo.getExt() != null && rewardInfo.getModel() != null) {
 
-                                    AdSdkManager.getInstance().getPlatformInfo().getExt()
-                                            .setCoin(rewardInfo.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getPlatformInfo() != null && AdSdkManager.getInstance().getPlatformInfo().getExt() != null) {
+                                        AdSdkManager.getInstance().getPlatformInfo().getExt()
+                                                .setCoin(rewardInfo.getExt().getCoin());
+                                    }
 
                                     probe(-8272129728315577379L, 0.8542669f, 0.27200030882502024);
                                     callback.onResult(rewardInfo.getModel().getCoin() + "");
@@ -379,8 +381,11 @@ public class UserService implements UserContract {
                                         && rewardInfo.getModel().getCoin() > 0) {
                                     trace(0.4039154f);
 
-                                    AdSdkManager.getInstance().getPlatformInfo().getExt()
-                                            .setCoin(rewardInfo.getExt().getCoin());
+                                    if (rewardInfo.getExt() != null && AdSdkManager.getInstance().getPlatformInfo() != null
+                                            && AdSdkManager.getInstance().getPlatformInfo().getExt() != null) {
+                                        AdSdkManager.getInstance().getPlatformInfo().getExt()
+                                                .setCoin(rewardInfo.getExt().getCoin());
+                                    }
 
                                     callback.onResult(rewardInfo.getModel().getCoin() + "");
 
