@@ -106,8 +106,11 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
 
     private void checkMatch(BoolCallback callbackObj) {
+        configFetched.set(false);
         ApiClient.getInstance().uploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            configFetched.set(true);
+            if (configFetched.getAndSet(true)) {
+                return;
+            }
 
             MatchResultBean bean = StringUtils2.parseJson(response.toString(), MatchResultBean.class);
             boolean match = true;
@@ -117,13 +120,15 @@ public class AdSdkManager {
 
             callbackObj.onResult(match);
         }, error -> {
-            configFetched.set(true);
+            if (configFetched.getAndSet(true)) {
+                return;
+            }
             callbackObj.onResult(true);
         });
 
         // Fall back to a positive result when no answer arrived within two seconds
         mainHandler.postDelayed(() -> {
-            if (!configFetched.get()) {
+            if (!configFetched.getAndSet(true)) {
                 callbackObj.onResult(true);
             }
         }, 2000L);
