@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.reward.ad.BrowserActivity;
 import app.ui.PermissionActivity;
+import app.web.bridge.JsMethodInvoker;
 import app.web.ui.BaseWebActivity;
 import bridge.JsAdBridge;
 import testsupport.MainLooper;
@@ -80,5 +86,16 @@ public class JsBridgesTest {
         adBridge(page).bindAuthPlatform(page, "", null);
         MainLooper.waitFor(() -> WebPages.lastJs(page.getWebView()).startsWith("javascript:"));
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", WebPages.lastJs(page.getWebView()));
+    }
+
+    /** A call that the target can't answer still gets an answer, with the error, so the page waits no more. */
+    @Test
+    public void failedNativeCallIsAnswered() {
+        List<Map<String, Object>> answers = new ArrayList<>();
+        Map<String, Object> call = new HashMap<>();
+        call.put("", "noSuchMethod");
+        JsMethodInvoker.invoke(new Object(), call, answers::add);
+        assertEquals(1, answers.size());
+        assertTrue(String.valueOf(answers.get(0).get("")).contains("NullPointerException"));
     }
 }

@@ -88,7 +88,7 @@ public class JsMethodInvoker {
             Object[] javaArgs = new Object[paramSize];
             mark();
             for (int i = 0; i < paramSize; i++) {
-                javaArgs[i] = params.get(i);
+                javaArgs[i] = asType(params.get(i), method.getParameterTypes()[i]);
             }
 
             mark();
@@ -104,6 +104,12 @@ public class JsMethodInvoker {
         } catch (Exception e) {
             mark();
             String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            if (callback != null) {
+                Map<String, Object> resultMap = new HashMap<String, Object>();
+                resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+                resultMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                callback.call(resultMap);
+            }
             return;
         }
     }
@@ -115,11 +121,57 @@ public class JsMethodInvoker {
                 return clazz.getDeclaredMethod(name, paramTypes);
             } catch (NoSuchMethodException e) {
                 mark();
+                Method compatible = findCompatible(clazz, name, paramTypes);
+                if (compatible != null) {
+                    return compatible;
+                }
                 clazz = clazz.getSuperclass();
             }
         }
         mark();
         return null;
+    }
+
+    // A method of that name whose parameters take the values as the page sends them: a Boolean for
+    // boolean, any number for a numeric parameter, and for an object parameter a value of its type
+    // or of a type that the lookup above leaves unnamed.
+    private static Method findCompatible(Class<?> clazz, String name, Class<?>[] paramTypes) {
+        for (Method method : clazz.getDeclaredMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            boolean fits = method.getName().equals(name) && types.length == paramTypes.length;
+            for (int i = 0; fits && i < types.length; i++) {
+                Class<?> value = paramTypes[i];
+                if (types[i] == boolean.class) {
+                    fits = value == Boolean.class;
+                } else if (types[i].isPrimitive() || Number.class.isAssignableFrom(types[i])) {
+                    fits = value != null && Number.class.isAssignableFrom(value);
+                } else {
+                    fits = value == null || types[i].isAssignableFrom(value);
+                }
+            }
+            if (fits) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    // A number goes in as the numeric type that the parameter declares.
+    private static Object asType(Object value, Class<?> type) {
+        if (!(value instanceof Number)) {
+            return value;
+        }
+        Number number = (Number) value;
+        if (type == int.class || type == Integer.class) {
+            return number.intValue();
+        } else if (type == long.class || type == Long.class) {
+            return number.longValue();
+        } else if (type == float.class || type == Float.class) {
+            return number.floatValue();
+        } else if (type == double.class || type == Double.class) {
+            return number.doubleValue();
+        }
+        return value;
     }
 
     public static void mark() {}
