@@ -174,11 +174,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                ATInterstitial loaded = interstitialAd;
+                ATInterstitial loaded = interstitial;
                 if (loaded != null && loaded.isAdReady()) {
                     if (callback != null) {
                         loadNoop("", 1721948761459518572L, -1067848919, 0.11742181269601293);
-                        callback.onSuccess2(getAdInfo().getAdId(), interstitialAd);
+                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     loadNoopMark(1897596108, 1873291352799942906L, "");

@@ -58,15 +58,16 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
 
     @Override
     public void requestLoad(AdLoader.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        final ATInterstitial loading = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial = loading;
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantTick(0.09575111F, 0.35233128265874747, -647714304, 0.5300699F);
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (loading != null && loading.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getAdInfo().getAdId(), loading);
                     }
                 } else {
                     constantTick(0.027058303F, 0.7384622875141726, -635669824, 0.89842486F);
