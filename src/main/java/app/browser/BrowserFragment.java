@@ -619,7 +619,7 @@ public class BrowserFragment extends Fragment implements JsCallbackListener, Web
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils2.isEmpty(cachedUrl)) {
-            return this.url;
+            return cachedUrl;
         }
 
         String target = AppConstants.HOME_URL;

@@ -28,6 +28,7 @@ import app.reward.ad.WebActivity;
 import app.reward.sdk.R;
 import app.util3.WebPageLauncher;
 import app.web.ui.BaseWebActivity;
+import testsupport.SignedInApp;
 
 /**
  * The web screens read their url as their page config too (both under hidden keys that read ""):
@@ -71,6 +72,16 @@ public class WebScreensTest {
         ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class, intent).setup();
         page.recreate();
         assertEquals("提现", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** A tab with neither url nor page config opens the page of the last tab that had one. */
+    @Test
+    public void tabWithoutUrlOpensTheLastTabsPage() {
+        SignedInApp.start();
+        WebPages.openTab("{}");
+        BrowserFragment tab = WebPages.openTab("");
+        com.tencent.smtt.sdk.WebView web = tab.requireView().findViewById(R.id.tbsWebview);
+        assertEquals("{}", WebPages.lastJs(WebPages.system(web)));
     }
 
     @Test
