@@ -135,25 +135,23 @@ public class BrowserActivity extends OrientationFixActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                finishSafely();
-                                BrowserActivity.this.overridePendingExit();
-                            }
-                        }
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishSafely();
                             BrowserActivity.this.overridePendingExit();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishSafely();
+                        BrowserActivity.this.overridePendingExit();
                     }
                 }
             }
