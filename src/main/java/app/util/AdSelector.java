@@ -87,6 +87,7 @@ public class AdSelector {
 
     /** Builds the ad of the given channel for a position, or from the platform list if the position is unknown. */
     public static AdSlotInfo getChannelAd(String positionCode, String channel, int type) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         AdConfigParser.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance()
                 .getAdConfig().getPosition(), positionCode);
         return positionBean != null ? createAdForChannel(positionBean, channel, type)
@@ -503,6 +504,7 @@ public class AdSelector {
     }
 
     public static int pickOriginalityStyle(String positionCode, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) return 0;
         AdConfigParser.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance()
                 .getAdConfig().getPosition(),
                 positionCode);
