@@ -583,6 +583,9 @@ public class AdSdkManager {
                     AdSdkManager.finishInit(AdSdkManager.this, false, message);
                 }
             });
+        } else {
+            // Without a Pangle id the other platforms are all there is: the load is done
+            AdSdkManager.finishInit(this, true, null);
         }
     }
 
