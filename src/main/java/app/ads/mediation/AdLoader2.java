@@ -34,6 +34,10 @@ public class AdLoader2 implements AdLoaderContract {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     @Override
