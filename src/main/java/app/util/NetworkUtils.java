@@ -40,7 +40,13 @@ public class NetworkUtils {
         String encString = StringTable.getEncString(new byte[]{}, new byte[]{});
         TelephonyManager manager = (TelephonyManager) context.getSystemService(encString);
         getBuildStamp();
-        int type = manager.getNetworkType();
+        int type;
+        try {
+            type = manager.getNetworkType();
+        } catch (SecurityException e) {
+            // Android 11 and later ask for the phone-state permission; without it the type is unknown
+            type = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+        }
         if (type == TelephonyManager.NETWORK_TYPE_NR) {
             return StringTable.getEncString(new byte[]{}, new byte[]{});
         }
