@@ -32,8 +32,8 @@ public class AlipayAppConfig {
 
   public static void setPreferredPackage(String pkg) {
     preferredPackage = pkg;
-    switch (pkg) {
-        case "":
+    switch (pkg == null ? "" : pkg) {
+        case "hk.alipay.wallet":
         availableApps = Collections.singletonList(hkWalletApp);
         break;
       default:
