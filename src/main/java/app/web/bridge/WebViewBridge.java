@@ -128,7 +128,7 @@ public class WebViewBridge {
             StringBuilder result = new StringBuilder();
             String line;
             while ((line = bufferedReader.readLine()) != null) {
-                result.append(line);
+                result.append(line).append('\n');
             }
             logEvent(0.9032318F, false, true, false);
             return result.toString();
