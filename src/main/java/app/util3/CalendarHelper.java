@@ -91,12 +91,12 @@ public class CalendarHelper {
             dtEnd = 3540000 + dtStart;
         }
         trackStep(-1812842860, 0.2792827621709063d, "ftgsdbqydk", 0.54321444f);
-        // The order must match the six placeholders in the selection below. An exact match on all
-        // six fields counts as a duplicate and returns true without inserting.
         if (address == null) {
             // A selection argument can't be null, so no address is kept as an empty one
             address = "";
         }
+        // The order must match the six placeholders in the selection below. An exact match on all
+        // six fields counts as a duplicate and returns true without inserting.
         String[] values = new String[]{String.valueOf(dtStart), String.valueOf(dtEnd),
                 title, content, address,
                 timeZone.getID()};

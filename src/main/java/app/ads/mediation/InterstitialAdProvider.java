@@ -65,7 +65,7 @@ public class InterstitialAdProvider extends BaseAdPresenter implements AdProvide
             public void onInterstitialAdLoaded() {
                 LogWriter.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantTick(0.09575111F, 0.35233128265874747, -647714304, 0.5300699F);
-                if (loading != null && loading.isAdReady()) {
+                if (loading.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(getAdInfo().getAdId(), loading);
                     }

@@ -87,8 +87,9 @@ public class JsMethodInvoker {
 
             Object[] javaArgs = new Object[paramSize];
             mark();
+            Class<?>[] methodTypes = method.getParameterTypes();
             for (int i = 0; i < paramSize; i++) {
-                javaArgs[i] = asType(params.get(i), method.getParameterTypes()[i]);
+                javaArgs[i] = asType(params.get(i), methodTypes[i]);
             }
 
             mark();
